@@ -1,0 +1,45 @@
+package com.like.credit.general_info.model.presenter.dxal;
+
+import com.like.credit.general_info.model.contract.dxal.GeneralInfoDxalDetailContract;
+import com.dalranix.business_utils.http.GeneralApiService;
+import com.dalranix.business_utils.presenter.LikeBasePresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class GeneralInfoDxalDetailPresenter_MembersInjector
+    implements MembersInjector<GeneralInfoDxalDetailPresenter> {
+  private final MembersInjector<LikeBasePresenter<GeneralInfoDxalDetailContract.View>>
+      supertypeInjector;
+  private final Provider<GeneralApiService> apiServiceProvider;
+
+  public GeneralInfoDxalDetailPresenter_MembersInjector(
+      MembersInjector<LikeBasePresenter<GeneralInfoDxalDetailContract.View>> supertypeInjector,
+      Provider<GeneralApiService> apiServiceProvider) {
+    // An assert only runs when assertions are enabled. Otherwise a null here surfaces as a
+    // NullPointerException inside injectMembers.
+    assert supertypeInjector != null;
+    this.supertypeInjector = supertypeInjector;
+    assert apiServiceProvider != null;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public void injectMembers(GeneralInfoDxalDetailPresenter instance) {
+    // A null instance is rejected before any field is touched, so nothing is half injected.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Superclass fields are filled first, then apiService, which is fetched from the provider on
+    // every call.
+    supertypeInjector.injectMembers(instance);
+    instance.apiService = apiServiceProvider.get();
+  }
+
+  public static MembersInjector<GeneralInfoDxalDetailPresenter> create(
+      MembersInjector<LikeBasePresenter<GeneralInfoDxalDetailContract.View>> supertypeInjector,
+      Provider<GeneralApiService> apiServiceProvider) {
+    return new GeneralInfoDxalDetailPresenter_MembersInjector(supertypeInjector, apiServiceProvider);
+  }
+}

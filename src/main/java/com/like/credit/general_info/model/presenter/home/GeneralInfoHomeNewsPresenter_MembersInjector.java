@@ -1,0 +1,47 @@
+package com.like.credit.general_info.model.presenter.home;
+
+import com.like.credit.general_info.model.contract.home.GeneralInfoHomeNewsContract;
+import com.dalranix.business_utils.http.GeneralApiService;
+import com.dalranix.business_utils.presenter.LikeBasePresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills base-class members first, then this presenter's apiService field.
+ */
+public final class GeneralInfoHomeNewsPresenter_MembersInjector implements MembersInjector<GeneralInfoHomeNewsPresenter> {
+  private final MembersInjector<LikeBasePresenter<GeneralInfoHomeNewsContract.View>> supertypeInjector;
+  private final Provider<GeneralApiService> apiServiceProvider;
+
+  public GeneralInfoHomeNewsPresenter_MembersInjector(
+      MembersInjector<LikeBasePresenter<GeneralInfoHomeNewsContract.View>> supertypeInjector,
+      Provider<GeneralApiService> apiServiceProvider) {
+    // These are assertions only. With them disabled, a null argument is stored and fails on the
+    // first injection.
+    assert supertypeInjector != null;
+    this.supertypeInjector = supertypeInjector;
+    assert apiServiceProvider != null;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public void injectMembers(GeneralInfoHomeNewsPresenter instance) {
+    // A null instance is rejected before anything is injected.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Base presenter members go in before this class's field, so base state already exists when
+    // apiService is set.
+    supertypeInjector.injectMembers(instance);
+    // The provider is asked once per injection, and each instance keeps whatever it returned then.
+    instance.apiService = apiServiceProvider.get();
+  }
+
+  public static MembersInjector<GeneralInfoHomeNewsPresenter> create(
+      MembersInjector<LikeBasePresenter<GeneralInfoHomeNewsContract.View>> supertypeInjector,
+      Provider<GeneralApiService> apiServiceProvider) {
+    return new GeneralInfoHomeNewsPresenter_MembersInjector(supertypeInjector, apiServiceProvider);
+  }
+}
