@@ -250,7 +250,7 @@ public class MainActivity extends LikeBaseNoPresenterActivity {
             }
         }
 
-        onJumpOtherPage(this.intent);
+        onJumpOtherPage(getIntent());
     }
 
     @Override
@@ -276,7 +276,7 @@ public class MainActivity extends LikeBaseNoPresenterActivity {
             }
             if ("3".equals(jumpType)) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("new", getIntent().getSerializableExtra("new"));
+                bundle.putSerializable("data", getIntent().getSerializableExtra("new"));
                 startActivityByRouter("/general_info/xybg/gs/detail", bundle);
             } else if ("5".equals(jumpType)) {
                 Bundle bundle = new Bundle();

@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.app.NotificationCompat;
+import android.support.v4.app.NotificationCompat;
 
 import com.like.credit.general.MainActivity;
 import com.like.credit.general.R;
@@ -82,7 +82,7 @@ public class PushUtils {
                 // The bean goes in as the "new" extra, so its type must be Parcelable or
                 // Serializable for putExtra to accept it.
                 intent.putExtra("new", newsBean);
-                pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+                pendingIntent = PendingIntent.getActivity(context, notificationId, intent, 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -111,7 +111,7 @@ public class PushUtils {
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("business_code", messageBean.getBussiness_code());
                 intent.putExtra("new", newsBean);
-                pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+                pendingIntent = PendingIntent.getActivity(context, notificationId, intent, 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -153,7 +153,7 @@ public class PushUtils {
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("business_code", messageBean.getBussiness_code());
                 intent.putExtra("content", personalBean.getContent());
-                pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+                pendingIntent = PendingIntent.getActivity(context, notificationId, intent, 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -187,7 +187,7 @@ public class PushUtils {
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("business_code", messageBean.getBussiness_code());
                 intent.putExtra("content", personalBean.getContent());
-                pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+                pendingIntent = PendingIntent.getActivity(context, notificationId, intent, 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -214,7 +214,7 @@ public class PushUtils {
                     intent.putExtra("type", object.getString("type"));
                 }
                 intent.putExtra("business_code", messageBean.getBussiness_code());
-                pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+                pendingIntent = PendingIntent.getActivity(context, notificationId, intent, 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -31,17 +31,17 @@ import com.sylerex.jrxbus2.Subscribe;
 @Route(path = "/general_percredit/home")
 public class GeneralPercreditHomeFragment extends LikeBasePresenterFragment<GeneralPercreditHomePresenter>
         implements GeneralPercreditHomeContract.View {
-    @BindView(R2.id.mCreditProgress)
+    @BindView(R2.id.credit_progress)
     ArcProgressBar mCreditProgress;
-    @BindView(R2.id.mTvSocialScore)
+    @BindView(R2.id.tv_social_score)
     TextView mTvSocialScore;
-    @BindView(R2.id.mTvBusinessScore)
+    @BindView(R2.id.tv_business_score)
     TextView mTvBusinessScore;
-    @BindView(R2.id.mTvLawScore)
+    @BindView(R2.id.tv_law_score)
     TextView mTvLawScore;
-    @BindView(R2.id.mTvPoliticsScore)
+    @BindView(R2.id.tv_politics_score)
     TextView mTvPoliticsScore;
-    @BindView(R2.id.mTvAdditionalScore)
+    @BindView(R2.id.tv_additional_score)
     TextView mTvAdditionalScore;
     Unbinder unbinder;
     private GPersonalCredit mGPersonalCredit;

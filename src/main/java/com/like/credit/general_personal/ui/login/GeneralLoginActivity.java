@@ -136,6 +136,7 @@ public class GeneralLoginActivity extends LikeBasePresenterActivity<GeneralLogin
         if (id == R.id.btn_login) {
         } else if (id == R.id.tv_verify_code) {
         } else if (id == R.id.btn_wechat) {
+            mThirdPartyLoginUtil.login(ThirdPartyLoginUtil.WECHAT);
         } else if (id == R.id.ll_face_login) {// 人脸识别
             // Request code 9 is not handled in onActivityResult. The face image comes back through
             // FaceAuthEvent instead.

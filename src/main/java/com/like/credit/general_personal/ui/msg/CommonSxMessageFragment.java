@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import butterknife.BindView;
 
@@ -14,6 +15,8 @@ import com.like.credit.general_personal.model.di.DaggerGeneralPersonalCommonFrag
 import com.like.credit.general_personal.model.di.GeneralPersonalCommonFragmentModule;
 import com.like.credit.general_personal.model.presenter.msg.GeneralMsgSxListPresenter;
 import com.dalranix.base.library.BaseApplication;
+import com.dalranix.base.library.ui.BaseDaggerActivity;
+import com.dalranix.base.library.ui.recyclerview.FOnRVItemClickListener;
 import com.dalranix.base.library.ui.recyclerview.FRecyclerViewAdapter;
 import com.dalranix.base.library.ui.recyclerview.FViewHolderHelper;
 import com.dalranix.base.library.ui.recyclerview.decoration.FRecycleViewDivider;
@@ -74,6 +77,19 @@ public class CommonSxMessageFragment extends LikeBasePresenterFragment<GeneralMs
                 }
 
         };
+        // A row opens the detail screen with the message's stored content.
+        mEAdapter.setOnRVItemClickListener(new FOnRVItemClickListener() {
+            @Override
+            public void onRVItemClick(ViewGroup parent, View itemView, int position) {
+                openDetail(mEAdapter.getData().get(position).getContent());
+            }
+        });
+        mPAdapter.setOnRVItemClickListener(new FOnRVItemClickListener() {
+            @Override
+            public void onRVItemClick(ViewGroup parent, View itemView, int position) {
+                openDetail(mPAdapter.getData().get(position).getContent());
+            }
+        });
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(layoutManager);
@@ -89,6 +105,12 @@ public class CommonSxMessageFragment extends LikeBasePresenterFragment<GeneralMs
             presenter.getAllSxPerson();
         }
 
+    }
+
+    private void openDetail(String content) {
+        Bundle bundle = new Bundle();
+        bundle.putString("content", content);
+        ((BaseDaggerActivity) getActivity()).startActivityByRouter("/general_personal/sx/detail", bundle);
     }
 
     @Override

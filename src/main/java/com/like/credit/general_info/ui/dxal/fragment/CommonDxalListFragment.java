@@ -46,7 +46,7 @@ public class CommonDxalListFragment extends LikeBasePresenterFragment<GeneralInf
 
     Unbinder unbinder;
 
-    @BindView(R2.id.recyclerview)
+    @BindView(R2.id.mRecyclerView)
     XRecyclerView mRecyclerView;
 
 

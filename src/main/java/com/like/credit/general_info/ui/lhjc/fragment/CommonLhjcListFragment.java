@@ -15,7 +15,7 @@ import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.google.gson.internal.LinkedTreeMap;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.like.credit.general_info.event.PublicitySearchEvent;
+import com.like.credit.general_info.event.LhjcSearchEvent;
 import com.like.credit.general_info.model.contract.lhjc.GeneralInfoLhjcListCommonFragmentContract;
 import com.like.credit.general_info.model.di.DaggerGeneralInfoCommonFragmentComponent;
 import com.like.credit.general_info.model.di.GeneralInfoCommonFragmentModule;
@@ -245,7 +245,7 @@ public class CommonLhjcListFragment extends LikeBasePresenterFragment<GeneralInf
 
     //监听搜索框内容
     @Subscribe
-    public void onSearchEvent(PublicitySearchEvent event) {
+    public void onSearchEvent(LhjcSearchEvent event) {
         // Only the fragment whose type matches the event reacts. mName stays as the filter for
         // every later refresh and load-more request until another search replaces it.
         if (event.getType() == type) {

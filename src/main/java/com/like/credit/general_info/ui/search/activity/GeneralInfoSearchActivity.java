@@ -56,31 +56,31 @@ import java.util.List;
 
 @Route(path = "/general_info/search")
 public class GeneralInfoSearchActivity extends LikeBasePresenterActivity<GeneralInfoSearchActivityPresenter> implements GeneralInfoSearchActivityContract.View {
-    @BindView(R2.id.delete)
+    @BindView(R.id.delete)
     TextView mDelete;
-    @BindView(R2.id.tv_hot_vertical_bar)
+    @BindView(R.id.hot_vertical_bar)
     TextView mHotVerticalBar;
-    @BindView(R2.id.flowlayout_tag)
+    @BindView(R.id.hot_flowLayout)
     FlowLayoutTag mHotFlowLayout;
     @BindView(R2.id.rl_left_back)
     RelativeLayout mRlLeftBack;
-    @BindView(R2.id.edt_title_search)
+    @BindView(R.id.edt_title_search)
     EditText mEdtTitleSearch;
-    @BindView(R2.id.tv_his_vertical_bar)
+    @BindView(R.id.his_vertical_bar)
     TextView mHisVerticalBar;
-    @BindView(R2.id.flowlayout_tag_his)
+    @BindView(R.id.his_flowLayout)
     FlowLayoutTag mHisFlowLayout;
     @BindView(R2.id.rl_container)
     RelativeLayout mRlContainer;
-    @BindView(R2.id.recyclerView_company)
+    @BindView(R2.id.recyclerview_company)
     XRecyclerView mRecyclerViewCompany;
     @BindView(R2.id.ll_history)
     LinearLayout mLlHistory;
-    @BindView(R2.id.default_search_layout)
+    @BindView(R.id.default_search_layout)
     LinearLayout mDefaultSearchLayout;
-    @BindView(R2.id.recyclerView_people)
+    @BindView(R2.id.recyclerview_people)
     XRecyclerView mRecyclerViewPeople;
-    @BindView(R2.id.fl_container)
+    @BindView(R.id.fl_container)
     FrameLayout mFlContainer;
     private String mSearchContent;
     private FRecyclerViewAdapter<GCompanyList.DataListBean> mCompanyAdapter;
@@ -485,7 +485,7 @@ public class GeneralInfoSearchActivity extends LikeBasePresenterActivity<General
         }
     }
 
-    @OnClick({R2.id.delete, R2.id.rl_left_back, R2.id.rl_saoma})
+    @OnClick({R.id.delete, R2.id.rl_left_back, R2.id.rl_saoma})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.delete) {
@@ -523,7 +523,8 @@ public class GeneralInfoSearchActivity extends LikeBasePresenterActivity<General
                 if (bundle == null) {
                     return;
                 }
-                if (resultCode == RESULT_OK) {
+                // Only a company code opens a company; any other text counts as a failed scan.
+                if (resultCode == RESULT_OK && bundle.getString("codedContent", "").startsWith("companyDetail://")) {
                     String result = bundle.getString("codedContent");
                     result = result.substring(result.indexOf(result) + "companyDetail://".length());
                     Bundle b = new Bundle();

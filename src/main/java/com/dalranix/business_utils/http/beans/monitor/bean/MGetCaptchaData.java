@@ -1,0 +1,9 @@
+package com.dalranix.business_utils.http.beans.monitor.bean;
+
+import com.dalranix.business_utils.http.BaseResponse;
+
+/**
+ * Monitor API answer; no screen of this program reads its fields.
+ */
+public class MGetCaptchaData extends BaseResponse {
+}

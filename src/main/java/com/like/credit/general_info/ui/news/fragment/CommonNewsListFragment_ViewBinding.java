@@ -1,0 +1,36 @@
+package com.like.credit.general_info.ui.news.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.like.credit.info_browsing.R;
+
+/**
+ * Binds the paged list of CommonNewsListFragment.
+ */
+public class CommonNewsListFragment_ViewBinding<T extends CommonNewsListFragment> implements Unbinder {
+    protected T target;
+
+    @UiThread
+    public CommonNewsListFragment_ViewBinding(T target, View source) {
+        this.target = target;
+
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", XRecyclerView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.mRecyclerView = null;
+
+        this.target = null;
+    }
+}
