@@ -92,9 +92,8 @@ public class DataLayerTest {
         next("getCaptchaSuccess", "getCaptchaFailure");
         String code = StandInServer.get().captchaFor(phone);
         presenter.quickLogin(phone, "000000".equals(code) ? "111111" : "000000");
-        assertEquals("验证码错误", next("loginSuccess", "loginFaliure")[2]);
+        assertEquals("验证码错误", next("loginFaliure", "loginSuccess")[2]);
         assertEquals(0, Realm.getDefaultInstance().where(UserBean.class).equalTo("user_phone", phone).findAll().size());
-
         presenter.quickLogin(phone, code);
         next("loginSuccess", "loginFaliure");
         RealmResults<UserBean> users = Realm.getDefaultInstance().where(UserBean.class).findAll();
@@ -175,7 +174,7 @@ public class DataLayerTest {
             for (Object[] call : calls) {
                 if (Arrays.asList(names).contains(call[0])) {
                     calls.remove(call);
-                    assertEquals(names[0], call[0]);
+                    assertEquals(Arrays.toString(call), names[0], call[0]);
                     return call;
                 }
             }

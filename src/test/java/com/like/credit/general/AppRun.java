@@ -78,7 +78,7 @@ public class AppRun {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        String toast = MainActivityTest.latestToast();
         if (toast != null) {
             System.out.println("  toast: " + toast);
             ShadowToast.reset();

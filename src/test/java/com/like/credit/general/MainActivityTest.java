@@ -1,9 +1,14 @@
 package com.like.credit.general;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
+import android.provider.Settings;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dalranix.base.library.tool.MySharedPreference;
 import com.dalranix.business_utils.dao.UserBean;
@@ -23,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -44,7 +48,6 @@ public class MainActivityTest {
         StandInServer.ensureStarted();
         MySharedPreference.getInstance().clear();
         LoginManager.clearUser();
-        ShadowSettings.setCanDrawOverlays(true);
     }
 
     @Test
@@ -59,6 +62,11 @@ public class MainActivityTest {
 
         tab(main, 3).performClick();
         assertEquals(3, main.mVpHome.getCurrentItem());
+
+        // The overlay settings screen comes first; the runtime permissions are asked on return.
+        Intent overlay = shadowOf(main).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
+        shadowOf(main).receiveResult(overlay, Activity.RESULT_CANCELED, null);
         assertTrue(Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.CAMERA));
     }
@@ -118,9 +126,11 @@ public class MainActivityTest {
         return main.mBottomNavigationBar.getChildAt(position);
     }
 
-    private static String latestToast() {
+    /** The text of the last toast; ToastUtils shows it in a view of its own. */
+    static String latestToast() {
         ShadowLooper.idleMainLooper();
-        return ShadowToast.getTextOfLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void storeUser(UserBean user) {

@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.dalranix.base.library.tool.MySharedPreference;
 import com.dalranix.business_utils.dao.PushSxEnterpriseBean;
@@ -51,7 +52,9 @@ public class PushTest {
         StandInServer.ensureStarted();
         app = RuntimeEnvironment.getApplication();
         MySharedPreference.getInstance().clear();
+        // A later start: overlay and runtime permissions were granted before.
         ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(app).grantPermissions(requestedPermissions());
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.where(PushSxPersonalBean.class).findAll().deleteAllFromRealm();
@@ -152,6 +155,14 @@ public class PushTest {
         Intent service;
         while ((service = shadowOf(app).getNextStartedService()) != null) {
             Robolectric.buildIntentService(DemoIntentService.class, service).create().handleIntent();
+        }
+    }
+
+    private String[] requestedPermissions() {
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 

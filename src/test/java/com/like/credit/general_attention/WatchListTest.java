@@ -3,6 +3,7 @@ package com.like.credit.general_attention;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +52,8 @@ public class WatchListTest {
         StandInServer.ensureStarted().reset();
         MySharedPreference.getInstance().clear();
         LoginManager.clearUser();
+        // lets the toasts the main screen shows at start appear (utilcode asks for overlays)
+        ShadowSettings.setCanDrawOverlays(true);
     }
 
     @Test
@@ -61,9 +65,7 @@ public class WatchListTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         logIn();
-        main.mBottomNavigationBar.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, main.mVpHome.getCurrentItem());
+        openWatchTab(main);
         RecyclerView list = list(main, 1);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         ViewGroup row = (ViewGroup) list.findViewHolderForAdapterPosition(0).itemView;
@@ -84,9 +86,7 @@ public class WatchListTest {
         follow("1", "other", "someone else's", "{}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         logIn();
-        main.mBottomNavigationBar.getChildAt(1).performClick();
-        GAWatchListFragment watch = (GAWatchListFragment) ((FragmentPagerAdapter) main.mVpHome.getAdapter()).getItem(1);
-        ViewGroup tabs = watch.getView().findViewById(R.id.tablayout);
+        ViewGroup tabs = openWatchTab(main).getView().findViewById(R.id.tablayout);
 
         for (int type = 1; type <= 5; type++) {
             tabs.getChildAt(type - 1).performClick();
@@ -125,9 +125,20 @@ public class WatchListTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the bottom bar's 关注 tab; returns the watchlist page it shows. */
+    private static GAWatchListFragment openWatchTab(MainActivity main) {
+        ViewGroup bottomBar = main.findViewById(com.like.credit.general.R.id.bottom_navigation_bar);
+        bottomBar.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        ViewPager pages = main.findViewById(com.like.credit.general.R.id.vp_home);
+        assertEquals(1, pages.getCurrentItem());
+        return (GAWatchListFragment) ((FragmentPagerAdapter) pages.getAdapter()).getItem(1);
+    }
+
     /** The list of the watchlist tab showing the given type. */
     private static RecyclerView list(MainActivity main, int type) {
-        GAWatchListFragment watch = (GAWatchListFragment) ((FragmentPagerAdapter) main.mVpHome.getAdapter()).getItem(1);
+        ViewPager pages = main.findViewById(com.like.credit.general.R.id.vp_home);
+        GAWatchListFragment watch = (GAWatchListFragment) ((FragmentPagerAdapter) pages.getAdapter()).getItem(1);
         for (Fragment page : watch.getChildFragmentManager().getFragments()) {
             if (page instanceof CommonAttentionFragment && page.getArguments().getInt("type") == type) {
                 return (RecyclerView) page.getView();

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -49,12 +50,8 @@ public class PersonalLoginTest {
     private final List<LoginEvent> loginEvents = new ArrayList<>();
 
     @Before
-    public void setUp() {
-        StandInServer.ensureStarted().reset();
-        ReflectionHelpers.setStaticField(RxBus2.class, "sInstance", null);
-        logout();
-        ShadowToast.reset();
-        RxBus2.getInstance().register(this);
+    public void setUp() throws Exception {
+        prepare(this);
     }
 
     @Subscribe
@@ -138,6 +135,20 @@ public class PersonalLoginTest {
     }
 
     // ---------------------------------------------------------------- shared with PersonalScreensTest
+
+    /**
+     * A fresh server, bus and logged-out user; ARouter (set up once per JVM) starts its activities
+     * from this test's Application; utilcode's toasts need the overlay permission.
+     */
+    static void prepare(Object subscriber) throws Exception {
+        StandInServer.ensureStarted().reset();
+        ReflectionHelpers.setStaticField(RxBus2.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+        ShadowSettings.setCanDrawOverlays(true);
+        logout();
+        ShadowToast.reset();
+        RxBus2.getInstance().register(subscriber);
+    }
 
     /** Opens an activity route as the app does and starts the activity it asks for. */
     static <T extends Activity> T open(String path) {

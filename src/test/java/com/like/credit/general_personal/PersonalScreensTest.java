@@ -52,6 +52,7 @@ import static com.like.credit.general_personal.PersonalLoginTest.click;
 import static com.like.credit.general_personal.PersonalLoginTest.logout;
 import static com.like.credit.general_personal.PersonalLoginTest.next;
 import static com.like.credit.general_personal.PersonalLoginTest.open;
+import static com.like.credit.general_personal.PersonalLoginTest.prepare;
 import static com.like.credit.general_personal.PersonalLoginTest.showFace;
 import static com.like.credit.general_personal.PersonalLoginTest.start;
 import static com.like.credit.general_personal.PersonalLoginTest.storeUser;
@@ -73,17 +74,13 @@ public class PersonalScreensTest {
     private final List<Object> events = new ArrayList<>();
 
     @Before
-    public void setUp() {
-        StandInServer.ensureStarted().reset();
-        ReflectionHelpers.setStaticField(RxBus2.class, "sInstance", null);
-        logout();
+    public void setUp() throws Exception {
+        prepare(this);
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.where(PushSxPersonalBean.class).findAll().deleteAllFromRealm();
         realm.where(PushSxEnterpriseBean.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
-        ShadowToast.reset();
-        RxBus2.getInstance().register(this);
     }
 
     @Subscribe

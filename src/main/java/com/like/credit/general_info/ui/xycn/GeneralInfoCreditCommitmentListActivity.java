@@ -44,7 +44,7 @@ import java.util.Map;
 @Route(path = "/general_info/xycn")
 public class GeneralInfoCreditCommitmentListActivity extends LikeBasePresenterActivity<GeneralCreditCommitmentListPresenter> implements GeneralCreditCommitmentListContract.View {
 
-    @BindView(R2.id.recycler_view)
+    @BindView(R.id.recycler_view)
     XRecyclerView mRecyclerView;
 
     private FRecyclerMultiViewAdapter<HttpCommonNewsBean.DataListBean> mAdapter;

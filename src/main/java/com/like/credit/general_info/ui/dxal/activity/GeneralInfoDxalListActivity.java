@@ -33,7 +33,7 @@ import java.util.List;
 @Route(path = "/general_info/dxal")
 public class GeneralInfoDxalListActivity extends LikeBaseNoPresenterActivity {
 
-    @BindView(R2.id.common_title_bar)
+    @BindView(R.id.common_title_bar)
     CommonSearchTitleBar mCommonTitleBar;
 
     @Override

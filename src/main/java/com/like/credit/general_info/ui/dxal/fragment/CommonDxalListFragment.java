@@ -46,7 +46,7 @@ public class CommonDxalListFragment extends LikeBasePresenterFragment<GeneralInf
 
     Unbinder unbinder;
 
-    @BindView(R2.id.mRecyclerView)
+    @BindView(R.id.mRecyclerView)
     XRecyclerView mRecyclerView;
 
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 @Route(path = "/general_info/lhjc")
 public class GeneralInfoLhjcListActivity extends LikeBaseNoPresenterActivity {
-    @BindView(R2.id.common_title_bar)
+    @BindView(R.id.common_title_bar)
     CommonSearchTitleBar mCommonTitleBar;
     @BindView(R2.id.tablayout)
     WCommonTabLayout tablayout;

@@ -48,7 +48,7 @@ import java.util.List;
 public class CommonLhjcListFragment extends LikeBasePresenterFragment<GeneralInfoLhjcListCommonFragmentPresenter> implements GeneralInfoLhjcListCommonFragmentContract.View {
 
     Unbinder unbinder;
-    @BindView(R2.id.mRecyclerView)
+    @BindView(R.id.mRecyclerView)
     XRecyclerView mRecyclerView;
     SkeletonScreen skeletonScreen;
     private FRecyclerViewAdapter<LinkedTreeMap<String, String>> mRedAdapter;

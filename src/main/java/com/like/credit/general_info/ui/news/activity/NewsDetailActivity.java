@@ -65,7 +65,7 @@ import org.jsoup.select.Elements;
 public class NewsDetailActivity extends LikeBasePresenterActivity<GeneralInfoNewsDetailPresenter>
         implements GeneralInfoNewsDetailContract.View {
 
-    @BindView(R2.id.cv_common_title)
+    @BindView(R.id.cv_common_title)
     CommonTitleBar mCommonTitleBar;
     @BindView(R2.id.tv_title)
     TextView mTvTitle;
@@ -79,9 +79,9 @@ public class NewsDetailActivity extends LikeBasePresenterActivity<GeneralInfoNew
     TextView mTvContent;
     @BindView(R2.id.recyclerview)
     RecyclerView mRecyclerview;
-    @BindView(R2.id.wv)
+    @BindView(R.id.wv)
     WebView mWebView;
-    @BindView(R2.id.fl_error_retry)
+    @BindView(R.id.fl_error_retry)
     FrameLayout mFrameLayout;
     HttpCommonNewsBean.DataListBean mNewsBean;
     ViewSkeletonScreen errorView;

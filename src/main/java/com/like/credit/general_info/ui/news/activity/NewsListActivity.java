@@ -33,7 +33,7 @@ import java.util.List;
 @Route(path = "/general_info/news/list")
 public class NewsListActivity extends LikeBasePresenterActivity<GeneralInfoNewsListPresenter> {
 
-    @BindView(R2.id.cv_common_title)
+    @BindView(R.id.cv_common_title)
     CommonTitleBar mCommonTitleBar;
     @BindView(R2.id.tablayout)
     WCommonTabLayout tablayout;

@@ -46,7 +46,7 @@ public class CommonNewsListFragment
         extends LikeBasePresenterFragment<GeneralInfoNewsListCommonFragmentPresenter>
         implements GeneralInfoNewsListCommonFragmentContract.View {
 
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     XRecyclerView mRecyclerView;
 
     private FRecyclerMultiViewAdapter<HttpCommonNewsBean.DataListBean> mAdapter;

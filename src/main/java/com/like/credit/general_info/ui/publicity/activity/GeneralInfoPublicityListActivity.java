@@ -41,7 +41,7 @@ public class GeneralInfoPublicityListActivity extends LikeBaseNoPresenterActivit
     private SectionsPagerAdapter mSectionsPagerAdapter;
     private boolean isNews = true;
 
-    @BindView(R2.id.common_title_bar)
+    @BindView(R.id.common_title_bar)
     CommonSearchTitleBar mCommonTitleBar;
 
     @Override

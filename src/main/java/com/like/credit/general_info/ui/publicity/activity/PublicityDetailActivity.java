@@ -37,7 +37,7 @@ public class PublicityDetailActivity extends LikeBasePresenterActivity<GeneralIn
 
     @BindView(R2.id.ll_container)
     LinearLayout mLinearLayout;
-    @BindView(R2.id.common_titlebar)
+    @BindView(R.id.common_titlebar)
     CommonTitleBar mCommonTitleBar;
 
     @Override

@@ -47,7 +47,7 @@ import java.util.List;
 @Route(path = "/general_info/publicity/common_list")
 public class CommonPublicityListFragment extends LikeBasePresenterFragment<GeneralInfoPublicityListCommonFragmentPresenter> implements GeneralInfoPublicityListCommonFragmentContract.View {
 
-    @BindView(R2.id.mRecyclerView)
+    @BindView(R.id.mRecyclerView)
     XRecyclerView mRecyclerView;
 
     /**

@@ -46,9 +46,9 @@ import org.jsoup.select.Elements;
  */
 @Route(path = "/general_info/xybg/gs/detail")
 public class XybggsDetailActivity extends LikeBasePresenterActivity<GeneralInfoXybgDetailPresenter> implements GeneralInfoXybgDetailContract.View {
-    @BindView(R2.id.commonTitleBar)
+    @BindView(R.id.commonTitleBar)
     CommonTitleBar mCommonTitleBar;
-    @BindView(R2.id.wb)
+    @BindView(R.id.wb)
     WebView mWebView;
     @BindView(R2.id.tv_title)
     TextView mTvTitle;

@@ -36,7 +36,7 @@ import java.util.List;
 
 @Route(path = "/general_info/xybg/gs")
 public class XybgListFragment extends LikeBasePresenterFragment<GeneralInfoXybgListPresenter> implements GeneralInfoXybgListContract.View {
-    @BindView(R2.id.recycler_view)
+    @BindView(R.id.recycler_view)
     XRecyclerView mRecyclerView;
     private List<GInfoCreditReportGs.DataListBean> mReports = new ArrayList<>();
     private FRecyclerViewAdapter<GInfoCreditReportGs.DataListBean> mReportsAdapter;
