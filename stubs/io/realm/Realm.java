@@ -59,8 +59,10 @@ public class Realm {
     public void beginTransaction() {
         WRITE.lock();
         snapshot = new HashMap<>();
-        for (Map.Entry<Class<?>, List<RealmObject>> entry : STORE.entrySet()) {
-            snapshot.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+        synchronized (STORE) {
+            for (Map.Entry<Class<?>, List<RealmObject>> entry : STORE.entrySet()) {
+                snapshot.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+            }
         }
         changed = new HashSet<>();
     }
@@ -79,8 +81,10 @@ public class Realm {
     }
 
     private void cancelTransaction() {
-        STORE.clear();
-        STORE.putAll(snapshot);
+        synchronized (STORE) {
+            STORE.clear();
+            STORE.putAll(snapshot);
+        }
         snapshot = null;
         changed = null;
         WRITE.unlock();
@@ -131,12 +135,14 @@ public class Realm {
      */
     public void insert(RealmObject object) {
         checkInTransaction();
-        List<RealmObject> list = STORE.get(object.getClass());
-        if (list == null) {
-            list = new ArrayList<>();
-            STORE.put(object.getClass(), list);
+        synchronized (STORE) {
+            List<RealmObject> list = STORE.get(object.getClass());
+            if (list == null) {
+                list = new ArrayList<>();
+                STORE.put(object.getClass(), list);
+            }
+            list.add(copy(object));
         }
-        list.add(copy(object));
         changed.add(object.getClass());
     }
 
@@ -146,7 +152,7 @@ public class Realm {
      */
     public void insertOrUpdate(RealmObject object) {
         checkInTransaction();
-        if (contains(STORE.get(object.getClass()), object)) {
+        if (stored(object.getClass()).contains(object)) {
             changed.add(object.getClass());
         } else {
             insert(object);
@@ -184,14 +190,16 @@ public class Realm {
 
     boolean delete(Class<?> clazz, Collection<? extends RealmObject> objects) {
         checkInTransaction();
-        List<RealmObject> list = STORE.get(clazz);
         boolean deleted = false;
-        for (RealmObject object : objects) {
-            for (int i = 0; list != null && i < list.size(); i++) {
-                if (list.get(i) == object) {
-                    list.remove(i);
-                    deleted = true;
-                    break;
+        synchronized (STORE) {
+            List<RealmObject> list = STORE.get(clazz);
+            for (RealmObject object : objects) {
+                for (int i = 0; list != null && i < list.size(); i++) {
+                    if (list.get(i) == object) {
+                        list.remove(i);
+                        deleted = true;
+                        break;
+                    }
                 }
             }
         }
@@ -207,23 +215,11 @@ public class Realm {
         }
     }
 
-    private static boolean contains(List<RealmObject> list, RealmObject object) {
-        if (list != null) {
-            for (RealmObject stored : list) {
-                if (stored == object) return true;
-            }
-        }
-        return false;
-    }
-
     @SuppressWarnings("unchecked")
     static <E extends RealmObject> List<E> stored(Class<E> clazz) {
-        WRITE.lock();
-        try {
+        synchronized (STORE) {
             List<RealmObject> list = STORE.get(clazz);
             return list == null ? new ArrayList<E>() : new ArrayList<>((List<E>) list);
-        } finally {
-            WRITE.unlock();
         }
     }
 

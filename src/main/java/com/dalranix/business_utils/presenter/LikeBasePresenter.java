@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalranix.base.library.tool.JsonUtils;
 import com.dalranix.base.library.ui.IBaseView;
 import com.dalranix.base.library.ui.presenter.BasePresenter;
+import com.dalranix.business_utils.http.params.HttpBaseRequest;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -57,14 +58,14 @@ public class LikeBasePresenter<V extends IBaseView> implements BasePresenter<V> 
     /**
      * The params as JSON, for GET requests' inputParameter query.
      */
-    protected String handlerHLRequest(Object params) {
+    protected String handlerHLRequest(HttpBaseRequest params) {
         return JsonUtils.beanToJson(params);
     }
 
     /**
      * The params as a JSON body, for POST requests.
      */
-    protected RequestBody convertHLPostBody(Object params) {
+    protected RequestBody convertHLPostBody(HttpBaseRequest params) {
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.beanToJson(params));
     }
 }

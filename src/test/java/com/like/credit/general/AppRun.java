@@ -2,6 +2,8 @@ package com.like.credit.general;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +48,7 @@ public class AppRun {
         MainActivity main = (MainActivity) show(next(guide));
         for (int i = 0; i < main.mBottomNavigationBar.getChildCount(); i++) {
             main.mBottomNavigationBar.getChildAt(i).performClick();
-            settle();
+            settle(main);
             System.out.println("  tab " + i + " -> page " + main.mVpHome.getCurrentItem() + ": " + texts(main));
         }
 
@@ -66,17 +68,23 @@ public class AppRun {
     }
 
     private static Activity show(Activity screen) throws InterruptedException {
-        settle();
+        settle(screen);
         System.out.println("== " + screen.getClass().getName());
         System.out.println("  " + texts(screen));
         return screen;
     }
 
-    /** Lets the screen's background work (network, timers up to a second) finish. */
-    private static void settle() throws InterruptedException {
+    /**
+     * Lets the screen's background work (network, timers up to a second) finish, drawing a frame
+     * every 100 ms as the display would (a page change scrolls while frames are drawn).
+     */
+    private static void settle(Activity screen) throws InterruptedException {
+        View decor = screen.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 10; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            decor.draw(canvas);
         }
         String toast = MainActivityTest.latestToast();
         if (toast != null) {

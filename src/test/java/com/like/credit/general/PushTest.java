@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -51,6 +52,7 @@ public class PushTest {
     public void setUp() {
         StandInServer.ensureStarted();
         app = RuntimeEnvironment.getApplication();
+        resetARouterContext(app);
         MySharedPreference.getInstance().clear();
         // A later start: overlay and runtime permissions were granted before.
         ShadowSettings.setCanDrawOverlays(true);
@@ -155,6 +157,17 @@ public class PushTest {
         Intent service;
         while ((service = shadowOf(app).getNextStartedService()) != null) {
             Robolectric.buildIntentService(DemoIntentService.class, service).create().handleIntent();
+        }
+    }
+
+    /** ARouter keeps the context of its first init for the whole JVM; each test has its own Application. */
+    static void resetARouterContext(Application app) {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -54,6 +55,7 @@ public class WatchListTest {
         LoginManager.clearUser();
         // lets the toasts the main screen shows at start appear (utilcode asks for overlays)
         ShadowSettings.setCanDrawOverlays(true);
+        pointRouterAtThisApplication();
     }
 
     @Test
@@ -61,9 +63,9 @@ public class WatchListTest {
         HttpCommonNewsBean.DataListBean news = new HttpCommonNewsBean.DataListBean();
         news.setId(1);
         news.setTitle("全国信用体系建设工作会议召开");
-        follow("1", "1", news.getTitle(), JsonUtils.beanToJson(news));
+        follow("1", "1", "1", news.getTitle(), JsonUtils.beanToJson(news));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         logIn();
         openWatchTab(main);
         RecyclerView list = list(main, 1);
@@ -81,9 +83,9 @@ public class WatchListTest {
     @Test
     public void eachTabListsOnlyItsOwnType() throws Exception {
         for (int type = 1; type <= 5; type++) {
-            follow(String.valueOf(type), "id" + type, "title" + type, "{}");
+            follow("1", String.valueOf(type), "id" + type, "title" + type, "{}");
         }
-        follow("1", "other", "someone else's", "{}");
+        follow("2", "1", "id1", "someone else's", "{}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         logIn();
         ViewGroup tabs = openWatchTab(main).getView().findViewById(R.id.tablayout);
@@ -99,10 +101,10 @@ public class WatchListTest {
         }
     }
 
-    /** Stores a follow of user 1 on the server through the app's own API service. */
-    private static void follow(String type, String id, String title, String content) {
+    /** Stores a follow on the server through the app's own API service. */
+    private static void follow(String user, String type, String id, String title, String content) {
         GAddAttentionParams params = new GAddAttentionParams();
-        params.setUser_id("1");
+        params.setUser_id(user);
         params.setType(type);
         params.setId(id);
         params.setTitle(title);
@@ -145,6 +147,20 @@ public class WatchListTest {
             }
         }
         throw new AssertionError("no page for type " + type);
+    }
+
+    /**
+     * ARouter starts screens from the Application it was first initialised with, which is the
+     * first test's in this JVM; each test has its own.
+     */
+    private static void pointRouterAtThisApplication() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

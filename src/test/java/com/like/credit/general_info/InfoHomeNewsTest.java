@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dalranix.base.library.tool.MySharedPreference;
 import com.dalranix.business_utils.dao.UserBean;
@@ -73,12 +74,12 @@ public class InfoHomeNewsTest {
         StandInServer.ensureStarted().reset();
         MySharedPreference.getInstance().putBoolean("IS_GENERAL_LOGIN", false);
         LoginManager.clearUser();
-        ShadowSettings.setCanDrawOverlays(true);
         ShadowToast.reset();
     }
 
     @Test
     public void homeShowsNewsAndPoliciesAndItsEntriesOpenTheirScreens() {
+        ShadowSettings.setCanDrawOverlays(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         GeneralInfoHomeFragment home = child(main.getSupportFragmentManager().getFragments(), GeneralInfoHomeFragment.class);
         ViewPager cards = child(home.getChildFragmentManager().getFragments(), CommonHomeNewsFragment.class)
@@ -114,6 +115,7 @@ public class InfoHomeNewsTest {
 
     @Test
     public void theHomeRegistersThePushClientOnlyForALoggedInUser() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
         MySharedPreference.getInstance().putString("PUSH_CLIENTID", "cid-7");
         Robolectric.buildActivity(MainActivity.class).setup();
         idle(300);
@@ -162,7 +164,7 @@ public class InfoHomeNewsTest {
         idle(100);
         domestic.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         waitFor(() -> "已经没有内容啦!".equals(footer.getText().toString()));
-        assertEquals("没有内容啦！", ShadowToast.getTextOfLatestToast());
+        assertEquals("没有内容啦！", toast());
         assertEquals(View.VISIBLE, domestic.getDefaultFootView().getVisibility());
         assertEquals(10 + 2, domestic.getAdapter().getItemCount());
     }
@@ -213,14 +215,14 @@ public class InfoHomeNewsTest {
         assertEquals("还没有评论，快去评论吧！", text(detail.getWindow().getDecorView(), R.id.tv_des));
 
         Dialog dialog = send(detail, "不错");
-        assertEquals("请先登录！", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先登录！", toast());
         assertTrue(dialog.isShowing());
 
         login();
         ((EditText) dialog.findViewById(R.id.et_input_comment)).setText("  ");
         dialog.findViewById(R.id.tv_send_comment).performClick();
         idle(300);
-        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入评论内容", toast());
         assertTrue(dialog.isShowing());
         assertEquals(2, table("comments").size());
     }
@@ -232,6 +234,13 @@ public class InfoHomeNewsTest {
         user.setUser_name("信用用户");
         user.setUser_phone("13800000001");
         LoginManager.setUserInfo(user);
+    }
+
+    /** The text of the latest toast; utilcode's ToastUtils shows it in a view of its own. */
+    static String toast() {
+        ShadowLooper.idleMainLooper();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     static void assertDetail(Intent intent, String title, String type) {

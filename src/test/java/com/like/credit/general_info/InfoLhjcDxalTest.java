@@ -18,16 +18,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.StandInServer;
 
+import static com.like.credit.general_info.InfoPublicityTest.click;
 import static com.like.credit.general_info.InfoPublicityTest.list;
 import static com.like.credit.general_info.InfoPublicityTest.openLists;
 import static com.like.credit.general_info.InfoPublicityTest.search;
 import static com.like.credit.general_info.InfoSearchTest.idle;
-import static com.like.credit.general_info.InfoSearchTest.nextStarted;
 import static com.like.credit.general_info.InfoSearchTest.row;
 import static com.like.credit.general_info.InfoSearchTest.text;
 import static com.like.credit.general_info.InfoSearchTest.waitFor;
@@ -37,9 +39,12 @@ import static org.junit.Assert.assertEquals;
 public class InfoLhjcDxalTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StandInServer.ensureStarted().reset();
         ShadowSettings.setCanDrawOverlays(true);
+        // ARouter keeps the Application of its first init for the whole JVM; each test has its own.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -48,16 +53,12 @@ public class InfoLhjcDxalTest {
         XRecyclerView red = list(screen, 1);
         XRecyclerView black = list(screen, 2);
         assertEquals("信用标识码：XY0001", text(row(red, 1), R.id.tv_xybsm));
-        row(red, 1).performClick();
-        idle(50);
-        ViewGroup rows = lhjcDetail(nextStarted());
+        ViewGroup rows = lhjcDetail(click(row(red, 1)));
         waitFor(() -> rows.getChildCount() == 6);
         assertEquals("列入原因", text(rows.getChildAt(3), R.id.tv_attribute));
         assertEquals("纳税信用A级纳税人", text(rows.getChildAt(3), R.id.tv_content));
 
-        row(black, 3).performClick();
-        idle(50);
-        ViewGroup blackRows = lhjcDetail(nextStarted());
+        ViewGroup blackRows = lhjcDetail(click(row(black, 3)));
         waitFor(() -> blackRows.getChildCount() == 6);
         assertEquals("示例企业餐饮管理有限公司", text(blackRows.getChildAt(0), R.id.tv_content));
     }
@@ -83,11 +84,8 @@ public class InfoLhjcDxalTest {
         GeneralInfoDxalListActivity screen = openLists("/general_info/dxal", GeneralInfoDxalListActivity.class, 2, 2);
         XRecyclerView black = list(screen, 2);
         assertEquals("限制高消费", text(row(black, 2), R.id.datameasuresname));
-        row(list(screen, 1), 1).performClick();
-        idle(50);
-
-        GeneralInfoDxalDetailActivity detail = Robolectric.buildActivity(GeneralInfoDxalDetailActivity.class, nextStarted())
-                .setup().get();
+        GeneralInfoDxalDetailActivity detail = Robolectric.buildActivity(GeneralInfoDxalDetailActivity.class,
+                click(row(list(screen, 1), 1))).setup().get();
         ViewGroup rows = detail.findViewById(R.id.ll_container);
         waitFor(() -> rows.getChildCount() == 8);
         assertEquals("纳税信用A级企业享受绿色通道", text(rows.getChildAt(0), R.id.tv_content));

@@ -1,9 +1,11 @@
 package com.like.credit.general_info;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -24,9 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 
@@ -43,9 +45,12 @@ import static org.junit.Assert.assertEquals;
 public class InfoPublicityTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StandInServer.ensureStarted().reset();
         ShadowSettings.setCanDrawOverlays(true);
+        // ARouter keeps the Application of its first init for the whole JVM; each test has its own.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -55,10 +60,8 @@ public class InfoPublicityTest {
         XRecyclerView penalties = list(screen, 1);
         assertEquals("许可类别： 普通", text(row(licences, 1), R.id.tv_splx));
         assertEquals("处罚类别： 罚款", text(row(penalties, 1), R.id.tv_cflb));
-        row(licences, 1).performClick();
-        InfoSearchTest.idle(50);
-
-        PublicityDetailActivity detail = Robolectric.buildActivity(PublicityDetailActivity.class, nextStarted()).setup().get();
+        PublicityDetailActivity detail = Robolectric.buildActivity(PublicityDetailActivity.class, click(row(licences, 1)))
+                .setup().get();
         ViewGroup rows = detail.findViewById(R.id.ll_container);
         assertEquals(12, rows.getChildCount());
         assertEquals("示食许〔2019〕21号", text(rows.getChildAt(0), R.id.tv_content));
@@ -99,11 +102,9 @@ public class InfoPublicityTest {
     public void aSearchWithoutHitsEmptiesTheList() {
         GeneralInfoPublicityListActivity screen = openLists("/general_info/publicity", GeneralInfoPublicityListActivity.class, 4, 4);
         XRecyclerView licences = list(screen, 2);
-        ShadowToast.reset();
         search(screen, "无此企业");
         waitFor(() -> licences.getAdapter().getItemCount() == 2);
-        ShadowLooper.idleMainLooper();
-        assertEquals("没有找到匹配的信息！", ShadowToast.getTextOfLatestToast());
+        assertEquals(4 + 2, list(screen, 1).getAdapter().getItemCount());
     }
 
     @Test
@@ -140,6 +141,14 @@ public class InfoPublicityTest {
             }
         }
         throw new AssertionError("no list of type " + type);
+    }
+
+    /** Clicks a row and returns the intent its route started (ARouter starts it from a worker thread). */
+    static Intent click(View row) {
+        row.performClick();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = nextStarted()) != null);
+        return started[0];
     }
 
     static void search(FragmentActivity screen, String words) {

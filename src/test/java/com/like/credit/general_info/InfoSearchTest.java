@@ -160,6 +160,7 @@ public class InfoSearchTest {
         Shadows.shadowOf(search).receiveResult(overlay.intent, Activity.RESULT_CANCELED, null);
         ShadowActivity.IntentForResult scan = Shadows.shadowOf(search).getNextStartedActivityForResult();
         assertEquals(CaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Shadows.shadowOf(search).receiveResult(scan.intent, Activity.RESULT_OK,
                 new Intent().putExtra("codedContent", "https://example.org/x"));
         assertNull(nextStarted());

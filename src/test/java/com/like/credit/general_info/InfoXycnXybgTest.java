@@ -28,6 +28,7 @@ import server.StandInServer;
 
 import static com.like.credit.general_info.InfoHomeNewsTest.assertDetail;
 import static com.like.credit.general_info.InfoHomeNewsTest.login;
+import static com.like.credit.general_info.InfoHomeNewsTest.toast;
 import static com.like.credit.general_info.InfoPublicityTest.table;
 import static com.like.credit.general_info.InfoSearchTest.idle;
 import static com.like.credit.general_info.InfoSearchTest.nextStarted;
@@ -74,7 +75,7 @@ public class InfoXycnXybgTest {
                 .contains("综合评定该企业信用等级为AAA。"));
         detail.findViewById(R.id.rl_follow).performClick();
         idle(50);
-        assertEquals("请先登录！", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先登录！", toast());
 
         login();
         InfoSearchTest.FollowCatcher catcher = new InfoSearchTest.FollowCatcher();
@@ -97,7 +98,7 @@ public class InfoXycnXybgTest {
         XRecyclerView list = commitments();
         TextView footer = (TextView) list.getDefaultFootView().getChildAt(1);
         waitFor(() -> "已经没有内容啦!".equals(footer.getText().toString()));
-        assertEquals("没有找到匹配的信息！", ShadowToast.getTextOfLatestToast());
+        assertEquals("没有找到匹配的信息！", toast());
         assertEquals(2, list.getAdapter().getItemCount());
     }
 

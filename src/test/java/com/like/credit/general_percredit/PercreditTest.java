@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -49,6 +50,7 @@ public class PercreditTest {
         LoginManager.clearUser();
         // lets the toasts the main screen shows at start appear (utilcode asks for overlays)
         ShadowSettings.setCanDrawOverlays(true);
+        pointRouterAtThisApplication();
     }
 
     @Test
@@ -85,6 +87,7 @@ public class PercreditTest {
         View home = creditHome(Robolectric.buildActivity(MainActivity.class).setup().get());
         logIn("张三", "110101198001010010");
         waitFor(() -> "20".equals(text(home, R.id.tv_social_score)));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         home.findViewById(R.id.tv_credit_detail).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -139,6 +142,20 @@ public class PercreditTest {
             texts.add(shadow.getDrawnTextEvent(i).text);
         }
         return texts;
+    }
+
+    /**
+     * ARouter starts screens from the Application it was first initialised with, which is the
+     * first test's in this JVM; each test has its own.
+     */
+    private static void pointRouterAtThisApplication() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

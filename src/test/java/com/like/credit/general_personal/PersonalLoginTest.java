@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalranix.base.library.tool.MySharedPreference;
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -91,7 +91,7 @@ public class PersonalLoginTest {
         Activity login = open("/general_personal/login");
         type(login, R.id.edt_quick_account, PHONE);
         click(login, R.id.tv_verify_code);
-        waitFor(() -> StandInServer.get().captchaFor(PHONE) != null);
+        waitFor(() -> "验证码已发送".equals(toast()));
         type(login, R.id.edt_quick_verify_code, "000000".equals(StandInServer.get().captchaFor(PHONE)) ? "111111" : "000000");
         click(login, R.id.btn_login);
         waitFor(() -> "验证码错误".equals(toast()));
@@ -112,6 +112,13 @@ public class PersonalLoginTest {
         assertEquals(GeneralPersonalInfoBindActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals(phone, LoginManager.getUserInfo().getUser_phone());
+    }
+
+    @Test
+    public void weChatSignInIsAuthorized() {
+        Activity login = open("/general_personal/login");
+        click(login, R.id.btn_wechat);
+        assertEquals("授权登陆成功", toast());
     }
 
     @Test
@@ -138,13 +145,12 @@ public class PersonalLoginTest {
 
     /**
      * A fresh server, bus and logged-out user; ARouter (set up once per JVM) starts its activities
-     * from this test's Application; utilcode's toasts need the overlay permission.
+     * from this test's Application.
      */
     static void prepare(Object subscriber) throws Exception {
         StandInServer.ensureStarted().reset();
         ReflectionHelpers.setStaticField(RxBus2.class, "sInstance", null);
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
-        ShadowSettings.setCanDrawOverlays(true);
         logout();
         ShadowToast.reset();
         RxBus2.getInstance().register(subscriber);
@@ -214,10 +220,11 @@ public class PersonalLoginTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The text of the latest toast (utilcode shows it in its own view). */
     static String toast() {
         ShadowLooper.idleMainLooper();
-        CharSequence text = ShadowToast.getTextOfLatestToast();
-        return text == null ? null : text.toString();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -108,6 +108,7 @@ public class PersonalScreensTest {
         storeUser(PHONE, "张三", "110101198001010010");
         View tab = personalTab().getView();
         tab.findViewById(R.id.rl_logout).performClick();
+        ShadowLooper.idleMainLooper();
         assertFalse(MySharedPreference.getInstance().getBoolean("IS_GENERAL_LOGIN", false));
         assertNull(Realm.getDefaultInstance().where(UserBean.class).findFirst());
         assertNull(LoginManager.getUserInfo().getUser_id());
