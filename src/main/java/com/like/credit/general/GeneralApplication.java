@@ -39,14 +39,8 @@ public class GeneralApplication extends BaseApplication {
     private void registerRoutes() {
         Set<String> routes = new HashSet<>();
         for (String module : MODULES) {
-            for (String suffix : new String[]{Consts.SUFFIX_ROOT, Consts.SUFFIX_PROVIDERS}) {
-                String name = Consts.ROUTE_ROOT_PAKCAGE + Consts.DOT + Consts.SDK_NAME + Consts.SEPARATOR + suffix + Consts.SEPARATOR + module;
-                try { // TEMP-LEAD: drop once every module compiles
-                    Class.forName(name);
-                    routes.add(name);
-                } catch (ClassNotFoundException ignored) {
-                }
-            }
+            routes.add(Consts.ROUTE_ROOT_PAKCAGE + Consts.DOT + Consts.SDK_NAME + Consts.SEPARATOR + Consts.SUFFIX_ROOT + Consts.SEPARATOR + module);
+            routes.add(Consts.ROUTE_ROOT_PAKCAGE + Consts.DOT + Consts.SDK_NAME + Consts.SEPARATOR + Consts.SUFFIX_PROVIDERS + Consts.SEPARATOR + module);
         }
         try {
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);

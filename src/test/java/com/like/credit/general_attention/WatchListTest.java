@@ -31,8 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -49,13 +49,15 @@ public class WatchListTest {
     private static final String[] TYPE_TITLES = {"信用动态", "信用主体", "双公示", "政策法规", "信用公示报告"};
 
     @Before
-    public void setUp() {
+    public void setUp() throws ClassNotFoundException {
         StandInServer.ensureStarted().reset();
         MySharedPreference.getInstance().clear();
         LoginManager.clearUser();
         // lets the toasts the main screen shows at start appear (utilcode asks for overlays)
         ShadowSettings.setCanDrawOverlays(true);
-        pointRouterAtThisApplication();
+        // ARouter keeps the Application of its first init for the whole JVM; each test has its own.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -147,20 +149,6 @@ public class WatchListTest {
             }
         }
         throw new AssertionError("no page for type " + type);
-    }
-
-    /**
-     * ARouter starts screens from the Application it was first initialised with, which is the
-     * first test's in this JVM; each test has its own.
-     */
-    private static void pointRouterAtThisApplication() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -43,9 +43,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -70,11 +72,18 @@ import static org.robolectric.Shadows.shadowOf;
 public class InfoHomeNewsTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        fresh();
+    }
+
+    /** Server data as shipped, nobody logged in, and ARouter starting screens from this test's Application. */
+    static void fresh() throws Exception {
         StandInServer.ensureStarted().reset();
         MySharedPreference.getInstance().putBoolean("IS_GENERAL_LOGIN", false);
         LoginManager.clearUser();
         ShadowToast.reset();
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                "mContext", RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -106,6 +115,7 @@ public class InfoHomeNewsTest {
             home.getView().findViewById(entries[i]).performClick();
             Intent started = nextStarted();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            assertEquals(entries[i] != R.id.id_law_more, started.getBooleanExtra("isNews", true));
             ShadowLooper.idleMainLooper();
         }
         home.getView().findViewById(R.id.iv_person).performClick();
@@ -114,7 +124,7 @@ public class InfoHomeNewsTest {
     }
 
     @Test
-    public void theHomeRegistersThePushClientOnlyForALoggedInUser() throws Exception {
+    public void theHomeRegistersThePushClientOnlyForALoggedInUser() {
         ShadowSettings.setCanDrawOverlays(true);
         MySharedPreference.getInstance().putString("PUSH_CLIENTID", "cid-7");
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -158,7 +168,8 @@ public class InfoHomeNewsTest {
             news.add(copy);
         }
         XRecyclerView domestic = list(openList(true), 799);
-        waitFor(() -> domestic.getAdapter().getItemCount() == 10 + 2);
+        waitFor(() -> domestic.findViewById(R.id.tv_title) != null);
+        assertEquals(10 + 2, domestic.getAdapter().getItemCount());
         TextView footer = (TextView) domestic.getDefaultFootView().getChildAt(1);
         domestic.scrollToPosition(10);
         idle(100);

@@ -18,12 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.util.ReflectionHelpers;
-
-import server.StandInServer;
 
 import static com.like.credit.general_info.InfoPublicityTest.click;
 import static com.like.credit.general_info.InfoPublicityTest.list;
@@ -40,11 +35,7 @@ public class InfoLhjcDxalTest {
 
     @Before
     public void setUp() throws Exception {
-        StandInServer.ensureStarted().reset();
-        ShadowSettings.setCanDrawOverlays(true);
-        // ARouter keeps the Application of its first init for the whole JVM; each test has its own.
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        InfoPublicityTest.prepare();
     }
 
     @Test

@@ -27,10 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.lang.reflect.Field;
 
 import server.StandInServer;
 
@@ -46,8 +44,12 @@ public class InfoPublicityTest {
 
     @Before
     public void setUp() throws Exception {
+        prepare();
+    }
+
+    /** A fresh server, and ARouter starting screens from this test's Application. */
+    static void prepare() throws Exception {
         StandInServer.ensureStarted().reset();
-        ShadowSettings.setCanDrawOverlays(true);
         // ARouter keeps the Application of its first init for the whole JVM; each test has its own.
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
                 RuntimeEnvironment.getApplication());
@@ -108,7 +110,7 @@ public class InfoPublicityTest {
     }
 
     @Test
-    public void loadMoreAsksForThePageAfterTheRowsHeld() throws Exception {
+    public void loadMoreAsksForThePageAfterTheRowsHeld() {
         JsonArray licences = table("licences");
         for (int i = 5; i <= 12; i++) {
             JsonObject copy = licences.get(0).getAsJsonObject().deepCopy();
@@ -146,9 +148,8 @@ public class InfoPublicityTest {
     /** Clicks a row and returns the intent its route started (ARouter starts it from a worker thread). */
     static Intent click(View row) {
         row.performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = nextStarted()) != null);
-        return started[0];
+        waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return nextStarted();
     }
 
     static void search(FragmentActivity screen, String words) {
@@ -158,9 +159,7 @@ public class InfoPublicityTest {
     }
 
     /** One table of the stand-in server's data, to give a list more rows than one page holds. */
-    static JsonArray table(String name) throws Exception {
-        Field data = StandInServer.class.getDeclaredField("data");
-        data.setAccessible(true);
-        return ((JsonObject) data.get(StandInServer.get())).getAsJsonArray(name);
+    static JsonArray table(String name) {
+        return ((JsonObject) ReflectionHelpers.getField(StandInServer.get(), "data")).getAsJsonArray(name);
     }
 }

@@ -6,8 +6,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.dalranix.base.library.tool.MySharedPreference;
-import com.dalranix.business_utils.utils.loginAgent.LoginManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
@@ -22,9 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
-
-import server.StandInServer;
 
 import static com.like.credit.general_info.InfoHomeNewsTest.assertDetail;
 import static com.like.credit.general_info.InfoHomeNewsTest.login;
@@ -44,11 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class InfoXycnXybgTest {
 
     @Before
-    public void setUp() {
-        StandInServer.ensureStarted().reset();
-        MySharedPreference.getInstance().putBoolean("IS_GENERAL_LOGIN", false);
-        LoginManager.clearUser();
-        ShadowToast.reset();
+    public void setUp() throws Exception {
+        InfoHomeNewsTest.fresh();
     }
 
     @Test

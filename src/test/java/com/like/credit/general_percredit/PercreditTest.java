@@ -28,10 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -44,13 +44,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class PercreditTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws ClassNotFoundException {
         StandInServer.ensureStarted().reset();
         MySharedPreference.getInstance().clear();
         LoginManager.clearUser();
         // lets the toasts the main screen shows at start appear (utilcode asks for overlays)
         ShadowSettings.setCanDrawOverlays(true);
-        pointRouterAtThisApplication();
+        // ARouter keeps the Application of its first init for the whole JVM; each test has its own.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -101,6 +103,8 @@ public class PercreditTest {
         assertTrue(0xFF000000 != ((TextView) desc.findViewById(R.id.tv_type1)).getCurrentTextColor());
 
         desc.findViewById(R.id.back_black).performClick();
+        // runs ButterKnife's re-enabling of clicks, which later tests need
+        ShadowLooper.idleMainLooper();
         assertTrue(desc.isFinishing());
     }
 
@@ -142,20 +146,6 @@ public class PercreditTest {
             texts.add(shadow.getDrawnTextEvent(i).text);
         }
         return texts;
-    }
-
-    /**
-     * ARouter starts screens from the Application it was first initialised with, which is the
-     * first test's in this JVM; each test has its own.
-     */
-    private static void pointRouterAtThisApplication() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

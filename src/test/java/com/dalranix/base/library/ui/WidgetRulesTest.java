@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -42,13 +42,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class WidgetRulesTest {
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() throws ClassNotFoundException {
         StandInServer.ensureStarted().reset();
         ShadowSettings.setCanDrawOverlays(true);
-        // ARouter keeps the Application of the first test in this JVM; each test has its own
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        // ARouter keeps the Application of its first init for the whole JVM; each test has its own.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
     }
 
     @Test

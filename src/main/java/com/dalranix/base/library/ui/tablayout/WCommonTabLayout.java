@@ -62,7 +62,7 @@ public class WCommonTabLayout extends LinearLayout {
             });
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
-        setCurrentTab(Math.min(mCurrentTab, Math.max(0, tabEntitys.size() - 1)));
+        setCurrentTab(mCurrentTab);
     }
 
     public void setOnTabSelectListener(WOnTabSelectListener listener) {

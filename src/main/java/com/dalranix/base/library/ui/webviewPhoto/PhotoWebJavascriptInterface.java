@@ -22,7 +22,6 @@ public class PhotoWebJavascriptInterface {
         Intent intent = new Intent(mContext, PhotoBrowserActivity.class);
         intent.putExtra("imageUrls", mImageUrls);
         intent.putExtra("curImageUrl", img);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         mContext.startActivity(intent);
     }
 }
