@@ -1,7 +1,6 @@
 package com.like.credit.general;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -20,8 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import server.StandInServer;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -35,7 +32,7 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        StandInServer.ensureStarted();
+        TestApp.reset();
         System.out.println("#### first start");
         Activity splash = show(Robolectric.buildActivity(SplashActivity.class).setup().get());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -59,12 +56,7 @@ public class AppRun {
     }
 
     private static Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return TestApp.start(shadowOf(from).getNextStartedActivity());
     }
 
     private static Activity show(Activity screen) throws InterruptedException {
@@ -86,7 +78,7 @@ public class AppRun {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             decor.draw(canvas);
         }
-        String toast = MainActivityTest.latestToast();
+        String toast = TestApp.latestToast();
         if (toast != null) {
             System.out.println("  toast: " + toast);
             ShadowToast.reset();

@@ -7,11 +7,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.provider.Settings;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
-import com.dalranix.base.library.tool.MySharedPreference;
-import com.dalranix.business_utils.dao.UserBean;
 import com.dalranix.business_utils.event.SwitchTabEvent;
 import com.dalranix.business_utils.utils.loginAgent.LoginManager;
 import com.like.credit.general_attention.ui.GAWatchListFragment;
@@ -28,16 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
-
-import io.realm.Realm;
-import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.like.credit.general.TestApp.latestToast;
+import static com.like.credit.general.TestApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +38,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        StandInServer.ensureStarted();
-        MySharedPreference.getInstance().clear();
-        LoginManager.clearUser();
+        TestApp.reset();
     }
 
     @Test
@@ -80,16 +71,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tabTwoNeedsLoginRealNameAndFingerprint() throws Exception {
+    public void tabTwoNeedsLoginRealNameAndFingerprint() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tab(main, 2).performClick();
         assertEquals("请先登录！", latestToast());
 
         // Logged in: the stored user is loaded at start, but has no real name and ID number yet.
-        MySharedPreference.getInstance().putBoolean("IS_GENERAL_LOGIN", true);
-        UserBean user = new UserBean();
-        user.setUser_phone("13800000000");
-        storeUser(user);
+        TestApp.logIn("", "");
+        LoginManager.clearUser();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> LoginManager.getUserInfo().getUser_phone() != null);
         tab(main, 2).performClick();
@@ -124,28 +113,5 @@ public class MainActivityTest {
 
     private static View tab(MainActivity main, int position) {
         return main.mBottomNavigationBar.getChildAt(position);
-    }
-
-    /** The text of the last toast; ToastUtils shows it in a view of its own. */
-    static String latestToast() {
-        ShadowLooper.idleMainLooper();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static void storeUser(UserBean user) {
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.where(UserBean.class).findAll().deleteAllFromRealm();
-        realm.insert(user);
-        realm.commitTransaction();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

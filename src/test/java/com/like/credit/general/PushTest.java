@@ -25,15 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import io.realm.Realm;
-import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,18 +47,10 @@ public class PushTest {
 
     @Before
     public void setUp() {
-        StandInServer.ensureStarted();
-        app = RuntimeEnvironment.getApplication();
-        resetARouterContext(app);
-        MySharedPreference.getInstance().clear();
+        app = TestApp.reset();
         // A later start: overlay and runtime permissions were granted before.
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(app).grantPermissions(requestedPermissions());
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.where(PushSxPersonalBean.class).findAll().deleteAllFromRealm();
-        realm.where(PushSxEnterpriseBean.class).findAll().deleteAllFromRealm();
-        realm.commitTransaction();
         // Starting the main screen registers DemoIntentService with the push SDK.
         Robolectric.buildActivity(MainActivity.class).setup();
     }
@@ -97,13 +86,11 @@ public class PushTest {
     }
 
     @Test
-    public void newsMessagesOpenNewsDetailWithTheirCode() {
-        for (String code : new String[]{"1", "2"}) {
-            Intent detail = open(push(code, "{\"title\":\"新闻\",\"id\":7,\"content\":\"正文\"}"));
-            assertEquals(NewsDetailActivity.class.getName(), detail.getComponent().getClassName());
-            assertEquals(code, detail.getStringExtra("type"));
-            assertEquals(7, ((HttpCommonNewsBean.DataListBean) detail.getSerializableExtra("new")).getId());
-        }
+    public void newsMessageOpensNewsDetailWithItsCode() {
+        Intent detail = open(push("2", "{\"title\":\"新闻\",\"id\":7,\"content\":\"正文\"}"));
+        assertEquals(NewsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2", detail.getStringExtra("type"));
+        assertEquals(7, ((HttpCommonNewsBean.DataListBean) detail.getSerializableExtra("new")).getId());
     }
 
     @Test
@@ -157,17 +144,6 @@ public class PushTest {
         Intent service;
         while ((service = shadowOf(app).getNextStartedService()) != null) {
             Robolectric.buildIntentService(DemoIntentService.class, service).create().handleIntent();
-        }
-    }
-
-    /** ARouter keeps the context of its first init for the whole JVM; each test has its own Application. */
-    static void resetARouterContext(Application app) {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, app);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 

@@ -23,8 +23,7 @@ public class StartTest {
 
     @Before
     public void setUp() {
-        // MySharedPreference outlives the per-test Application; start every test as a fresh install.
-        MySharedPreference.getInstance().clear();
+        TestApp.reset();
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.app.DialogFragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,16 +12,14 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.dalranix.base.library.tool.MySharedPreference;
-import com.dalranix.business_utils.dao.UserBean;
-import com.dalranix.business_utils.http.beans.general.HttpCommonNewsBean;
-import com.dalranix.business_utils.utils.loginAgent.LoginManager;
+import com.dalranix.business_utils.http.beans.general.GGetAttentionBean;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.like.credit.general.MainActivity;
+import com.like.credit.general.TestApp;
 import com.like.credit.general_info.ui.dxal.activity.GeneralInfoDxalListActivity;
 import com.like.credit.general_info.ui.home.fragment.CommonHomeLawsFragment;
 import com.like.credit.general_info.ui.home.fragment.CommonHomeNewsFragment;
@@ -36,31 +33,30 @@ import com.like.credit.general_info.ui.search.activity.GeneralInfoSearchActivity
 import com.like.credit.general_info.ui.xybg.activity.GeneralInfoXybgListActivity;
 import com.like.credit.general_info.ui.xycn.GeneralInfoCreditCommitmentListActivity;
 import com.like.credit.info_browsing.R;
-import com.sylerex.jrxbus2.RxBus2;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import server.StandInServer;
 
-import static com.like.credit.general_info.InfoPublicityTest.table;
-import static com.like.credit.general_info.InfoSearchTest.idle;
-import static com.like.credit.general_info.InfoSearchTest.nextStarted;
-import static com.like.credit.general_info.InfoSearchTest.open;
-import static com.like.credit.general_info.InfoSearchTest.row;
-import static com.like.credit.general_info.InfoSearchTest.text;
-import static com.like.credit.general_info.InfoSearchTest.waitFor;
+import static com.like.credit.general.TestApp.assertNewsDetail;
+import static com.like.credit.general.TestApp.click;
+import static com.like.credit.general.TestApp.latestToast;
+import static com.like.credit.general.TestApp.list;
+import static com.like.credit.general.TestApp.nextStarted;
+import static com.like.credit.general.TestApp.open;
+import static com.like.credit.general.TestApp.row;
+import static com.like.credit.general.TestApp.scrollToEnd;
+import static com.like.credit.general.TestApp.start;
+import static com.like.credit.general.TestApp.text;
+import static com.like.credit.general.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -72,18 +68,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class InfoHomeNewsTest {
 
     @Before
-    public void setUp() throws Exception {
-        fresh();
-    }
-
-    /** Server data as shipped, nobody logged in, and ARouter starting screens from this test's Application. */
-    static void fresh() throws Exception {
-        StandInServer.ensureStarted().reset();
-        MySharedPreference.getInstance().putBoolean("IS_GENERAL_LOGIN", false);
-        LoginManager.clearUser();
-        ShadowToast.reset();
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
-                "mContext", RuntimeEnvironment.getApplication());
+    public void setUp() {
+        TestApp.reset();
     }
 
     @Test
@@ -91,19 +77,21 @@ public class InfoHomeNewsTest {
         ShadowSettings.setCanDrawOverlays(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         GeneralInfoHomeFragment home = child(main.getSupportFragmentManager().getFragments(), GeneralInfoHomeFragment.class);
-        ViewPager cards = child(home.getChildFragmentManager().getFragments(), CommonHomeNewsFragment.class)
-                .getView().findViewById(R.id.viewpager_news);
-        RecyclerView laws = child(home.getChildFragmentManager().getFragments(), CommonHomeLawsFragment.class)
-                .getView().findViewById(R.id.recyclerview);
-        waitFor(() -> cards.getAdapter().getCount() == 2 && laws.getAdapter().getItemCount() == 2);
-        idle(50);
+        View newsPage = child(home.getChildFragmentManager().getFragments(), CommonHomeNewsFragment.class).getView();
+        View lawsPage = child(home.getChildFragmentManager().getFragments(), CommonHomeLawsFragment.class).getView();
+        // each page shows a placeholder instead of its content until the first answer
+        waitFor(() -> newsPage.findViewById(R.id.viewpager_news) != null && lawsPage.findViewById(R.id.recyclerview) != null);
+        ViewPager cards = newsPage.findViewById(R.id.viewpager_news);
+        RecyclerView laws = lawsPage.findViewById(R.id.recyclerview);
+        assertEquals(2, cards.getAdapter().getCount());
+        assertEquals(2, laws.getAdapter().getItemCount());
         assertEquals("关于加快推进社会信用体系建设的指导意见", text(row(laws, 0), R.id.tv_title));
         View card = cards.getChildAt(0);
         assertEquals("全国信用体系建设工作会议召开", text(card, R.id.tv_title));
         card.performClick();
-        assertDetail(nextStarted(), "全国信用体系建设工作会议召开", "1");
+        assertNewsDetail(nextStarted(), "全国信用体系建设工作会议召开", "1");
         row(laws, 0).performClick();
-        assertDetail(nextStarted(), "关于加快推进社会信用体系建设的指导意见", "2");
+        assertNewsDetail(nextStarted(), "关于加快推进社会信用体系建设的指导意见", "2");
 
         int[] entries = {R.id.ll_search, R.id.ll_tab1, R.id.ll_tab2, R.id.ll_tab3, R.id.ll_tab4, R.id.ll_tab5, R.id.ll_tab6,
                 R.id.id_news_more, R.id.id_law_more};
@@ -112,15 +100,14 @@ public class InfoHomeNewsTest {
                 GeneralInfoDxalListActivity.class, GeneralInfoCreditCommitmentListActivity.class, NewsListActivity.class,
                 NewsListActivity.class};
         for (int i = 0; i < entries.length; i++) {
-            home.getView().findViewById(entries[i]).performClick();
+            click(home.getView().findViewById(entries[i]));
             Intent started = nextStarted();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
             assertEquals(entries[i] != R.id.id_law_more, started.getBooleanExtra("isNews", true));
-            ShadowLooper.idleMainLooper();
         }
-        home.getView().findViewById(R.id.iv_person).performClick();
-        idle(50);
-        assertEquals(3, ((ViewPager) main.findViewById(R.id.vp_home)).getCurrentItem());
+        ViewPager tabs = main.findViewById(R.id.vp_home);
+        click(home.getView().findViewById(R.id.iv_person));
+        waitFor(() -> tabs.getCurrentItem() == 3);
     }
 
     @Test
@@ -128,12 +115,11 @@ public class InfoHomeNewsTest {
         ShadowSettings.setCanDrawOverlays(true);
         MySharedPreference.getInstance().putString("PUSH_CLIENTID", "cid-7");
         Robolectric.buildActivity(MainActivity.class).setup();
-        idle(300);
-        assertTrue(registeredDevices().isEmpty());
-
-        login();
+        TestApp.logIn();
         Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> registeredDevices().size() == 1);
+        // a registration of the first start would have been sent first
+        waitFor(() -> !registeredDevices().isEmpty());
+        assertEquals(1, registeredDevices().size());
         assertEquals("cid-7", registeredDevices().get(0).get("m_client_id").getAsString());
         assertEquals("13800000001", registeredDevices().get(0).get("m_user_phone").getAsString());
     }
@@ -149,19 +135,19 @@ public class InfoHomeNewsTest {
         assertNotNull(row(domestic, 1).findViewById(R.id.iv_picture));
         assertNull(row(domestic, 3).findViewById(R.id.iv_picture));
         row(domestic, 2).performClick();
-        assertDetail(nextStarted(), "多部门联合发布守信激励措施", "1");
+        assertNewsDetail(nextStarted(), "多部门联合发布守信激励措施", "1");
 
         NewsListActivity policies = openList(false);
         assertEquals(3, ((ViewGroup) policies.findViewById(R.id.tablayout)).getChildCount());
         XRecyclerView national = list(policies, 800);
         waitFor(() -> national.getAdapter().getItemCount() == 2 + 2);
         row(national, 1).performClick();
-        assertDetail(nextStarted(), "关于加快推进社会信用体系建设的指导意见", "2");
+        assertNewsDetail(nextStarted(), "关于加快推进社会信用体系建设的指导意见", "2");
     }
 
     @Test
-    public void aFullPageLoadsTheNextUntilAnEmptyOneEndsPaging() throws Exception {
-        JsonArray news = table("news");
+    public void aFullPageLoadsTheNextUntilAnEmptyOneEndsPaging() {
+        JsonArray news = TestApp.table("news");
         for (int i = 0; i < 7; i++) {
             JsonObject copy = news.get(2).getAsJsonObject().deepCopy();
             copy.addProperty("title", "动态" + i);
@@ -171,11 +157,9 @@ public class InfoHomeNewsTest {
         waitFor(() -> domestic.findViewById(R.id.tv_title) != null);
         assertEquals(10 + 2, domestic.getAdapter().getItemCount());
         TextView footer = (TextView) domestic.getDefaultFootView().getChildAt(1);
-        domestic.scrollToPosition(10);
-        idle(100);
-        domestic.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        scrollToEnd(domestic);
         waitFor(() -> "已经没有内容啦!".equals(footer.getText().toString()));
-        assertEquals("没有内容啦！", toast());
+        assertEquals("没有内容啦！", latestToast());
         assertEquals(View.VISIBLE, domestic.getDefaultFootView().getVisibility());
         assertEquals(10 + 2, domestic.getAdapter().getItemCount());
     }
@@ -192,19 +176,15 @@ public class InfoHomeNewsTest {
         assertEquals("信用用户", text(row(comments, 0), R.id.tv_user_name));
         assertEquals("评论时间：2019年05月21日 09:30", text(row(comments, 0), R.id.tv_comment_time));
 
-        login();
-        InfoSearchTest.FollowCatcher catcher = new InfoSearchTest.FollowCatcher();
-        RxBus2.getInstance().register(catcher);
-        detail.findViewById(R.id.rl_follow).performClick();
-        waitFor(() -> catcher.followed != null);
-        RxBus2.getInstance().unRegister(catcher);
-        assertEquals("1", catcher.followed.getType());
-        assertEquals("1", catcher.followed.getId());
+        TestApp.logIn();
+        GGetAttentionBean.DataBean.NewsplBean followed = TestApp.follow(detail);
+        assertEquals("1", followed.getType());
+        assertEquals("1", followed.getId());
     }
 
     @Test
     public void aPostedCommentLeadsTheListAndIsKeptByTheServer() {
-        login();
+        TestApp.logIn();
         NewsDetailActivity detail = openDetail(1);
         RecyclerView comments = detail.findViewById(R.id.recyclerview);
         waitFor(() -> comments.getAdapter().getItemCount() == 1);
@@ -220,60 +200,27 @@ public class InfoHomeNewsTest {
     }
 
     @Test
-    public void aCommentIsRefusedWhenEmptyOrLoggedOut() throws Exception {
+    public void aCommentIsRefusedWhenEmptyOrLoggedOut() {
         NewsDetailActivity detail = openDetail(2);
         waitFor(() -> detail.findViewById(R.id.tv_des) != null);
         assertEquals("还没有评论，快去评论吧！", text(detail.getWindow().getDecorView(), R.id.tv_des));
 
         Dialog dialog = send(detail, "不错");
-        assertEquals("请先登录！", toast());
+        assertEquals("请先登录！", latestToast());
         assertTrue(dialog.isShowing());
 
-        login();
+        TestApp.logIn();
         ((EditText) dialog.findViewById(R.id.et_input_comment)).setText("  ");
-        dialog.findViewById(R.id.tv_send_comment).performClick();
-        idle(300);
-        assertEquals("请输入评论内容", toast());
+        click(dialog.findViewById(R.id.tv_send_comment));
+        assertEquals("请输入评论内容", latestToast());
         assertTrue(dialog.isShowing());
-        assertEquals(2, table("comments").size());
-    }
-
-    static void login() {
-        MySharedPreference.getInstance().putBoolean("IS_GENERAL_LOGIN", true);
-        UserBean user = new UserBean();
-        user.setUser_id("1");
-        user.setUser_name("信用用户");
-        user.setUser_phone("13800000001");
-        LoginManager.setUserInfo(user);
-    }
-
-    /** The text of the latest toast; utilcode's ToastUtils shows it in a view of its own. */
-    static String toast() {
-        ShadowLooper.idleMainLooper();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    static void assertDetail(Intent intent, String title, String type) {
-        assertEquals(NewsDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(title, ((HttpCommonNewsBean.DataListBean) intent.getSerializableExtra("new")).getTitle());
-        assertEquals(type, intent.getStringExtra("type"));
+        assertEquals(2, TestApp.table("comments").size());
     }
 
     private static NewsListActivity openList(boolean isNews) {
         Bundle b = new Bundle();
         b.putBoolean("isNews", isNews);
-        return open("/general_info/news/list", b, NewsListActivity.class);
-    }
-
-    /** The list of the news tab built with this "type" argument. */
-    private static XRecyclerView list(FragmentActivity screen, int type) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f.getArguments().getInt("type") == type) {
-                return f.getView().findViewById(R.id.recyclerView);
-            }
-        }
-        throw new AssertionError("no list of type " + type);
+        return open("/general_info/news/list", b);
     }
 
     /** Opens the detail of the domestic news with this id from its row in the news list. */
@@ -281,19 +228,16 @@ public class InfoHomeNewsTest {
         XRecyclerView domestic = list(openList(true), 799);
         waitFor(() -> domestic.getAdapter().getItemCount() == 3 + 2);
         row(domestic, id).performClick();
-        NewsDetailActivity detail = Robolectric.buildActivity(NewsDetailActivity.class, nextStarted()).setup().get();
-        idle(50);
-        return detail;
+        return start(nextStarted());
     }
 
     /** Opens the comment box, types the text and presses send; returns the box's dialog. */
     private static Dialog send(NewsDetailActivity detail, String comment) {
-        detail.findViewById(R.id.ll_write_comment).performClick();
-        idle(50);
+        click(detail.findViewById(R.id.ll_write_comment));
+        waitFor(() -> detail.getFragmentManager().findFragmentByTag("dig") != null);
         Dialog dialog = ((DialogFragment) detail.getFragmentManager().findFragmentByTag("dig")).getDialog();
         ((EditText) dialog.findViewById(R.id.et_input_comment)).setText(comment);
-        dialog.findViewById(R.id.tv_send_comment).performClick();
-        idle(300);
+        click(dialog.findViewById(R.id.tv_send_comment));
         return dialog;
     }
 
@@ -306,14 +250,8 @@ public class InfoHomeNewsTest {
         throw new AssertionError("no " + cls.getSimpleName());
     }
 
-    @SuppressWarnings("unchecked")
+    /** The push clients the server registered (a private list of the stand-in server). */
     private static List<JsonObject> registeredDevices() {
-        try {
-            Field devices = StandInServer.class.getDeclaredField("devices");
-            devices.setAccessible(true);
-            return (List<JsonObject>) devices.get(StandInServer.get());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return ReflectionHelpers.getField(StandInServer.get(), "devices");
     }
 }

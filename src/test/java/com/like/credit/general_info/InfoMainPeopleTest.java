@@ -1,10 +1,9 @@
 package com.like.credit.general_info;
 
 import android.os.Bundle;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.like.credit.general.TestApp;
 import com.like.credit.general_info.ui.mainpeople.GeneralInfoMainPeopleListActivity;
 import com.like.credit.general_info.ui.mainpeople.GeneralInfoMainPeopleTitleActivity;
 import com.like.credit.info_browsing.R;
@@ -12,35 +11,34 @@ import com.like.credit.info_browsing.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.like.credit.general_info.InfoSearchTest.nextStarted;
-import static com.like.credit.general_info.InfoSearchTest.open;
-import static com.like.credit.general_info.InfoSearchTest.row;
-import static com.like.credit.general_info.InfoSearchTest.text;
-import static com.like.credit.general_info.InfoSearchTest.waitFor;
+import static com.like.credit.general.TestApp.nextStarted;
+import static com.like.credit.general.TestApp.open;
+import static com.like.credit.general.TestApp.row;
+import static com.like.credit.general.TestApp.search;
+import static com.like.credit.general.TestApp.start;
+import static com.like.credit.general.TestApp.text;
+import static com.like.credit.general.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoMainPeopleTest {
 
     @Before
-    public void setUp() throws Exception {
-        new InfoSearchTest().setUp();
+    public void setUp() {
+        TestApp.reset();
     }
 
     @Test
     public void aTitleOpensItsPeople() {
-        GeneralInfoMainPeopleTitleActivity titles = open("/general_info/main_people/title", new Bundle(),
-                GeneralInfoMainPeopleTitleActivity.class);
+        GeneralInfoMainPeopleTitleActivity titles = open("/general_info/main_people/title");
         XRecyclerView titleList = titles.findViewById(R.id.srv);
         waitFor(() -> titleList.getAdapter().getItemCount() == 5);
         assertEquals("注册建造师", text(row(titleList, 1), R.id.tv_name));
         row(titleList, 1).performClick();
 
-        GeneralInfoMainPeopleListActivity people = Robolectric.buildActivity(GeneralInfoMainPeopleListActivity.class,
-                nextStarted()).setup().get();
+        GeneralInfoMainPeopleListActivity people = start(nextStarted());
         XRecyclerView list = people.findViewById(R.id.srv);
         waitFor(() -> list.getAdapter().getItemCount() == 4);
         assertEquals("刘洋", text(row(list, 1), R.id.tv_type_name));
@@ -51,17 +49,13 @@ public class InfoMainPeopleTest {
     public void searchTakesChineseAsNameAndElseAsCertificateNumber() {
         Bundle b = new Bundle();
         b.putString("typecode", "jzs");
-        GeneralInfoMainPeopleListActivity people = open("/general_info/main_people/list", b,
-                GeneralInfoMainPeopleListActivity.class);
+        GeneralInfoMainPeopleListActivity people = open("/general_info/main_people/list", b);
         XRecyclerView list = people.findViewById(R.id.srv);
         waitFor(() -> list.getAdapter().getItemCount() == 4);
-        EditText box = people.findViewById(R.id.edt_title_search);
-        box.setText("陈静");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(people, "陈静");
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("陈静", text(row(list, 1), R.id.tv_type_name));
-        box.setText("JZS0001");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(people, "JZS0001");
         waitFor(() -> list.getAdapter().getItemCount() == 3 && text(row(list, 1), R.id.tv_type_name).equals("刘洋"));
     }
 }

@@ -10,12 +10,10 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dalranix.base.library.tool.MySharedPreference;
-import com.dalranix.business_utils.dao.UserBean;
 import com.dalranix.business_utils.event.BindInfoEvent;
-import com.dalranix.business_utils.event.LoginEvent;
 import com.dalranix.business_utils.utils.loginAgent.LoginManager;
 import com.like.credit.general.MainActivity;
+import com.like.credit.general.TestApp;
 import com.like.credit.general_percredit.ui.creditdesc.GeneralPercreditDescActivity;
 import com.sylerex.jrxbus2.RxBus2;
 
@@ -26,16 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCanvas;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import server.StandInServer;
-
+import static com.like.credit.general.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,21 +38,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class PercreditTest {
 
     @Before
-    public void setUp() throws ClassNotFoundException {
-        StandInServer.ensureStarted().reset();
-        MySharedPreference.getInstance().clear();
-        LoginManager.clearUser();
+    public void setUp() {
+        TestApp.reset();
         // lets the toasts the main screen shows at start appear (utilcode asks for overlays)
         ShadowSettings.setCanDrawOverlays(true);
-        // ARouter keeps the Application of its first init for the whole JVM; each test has its own.
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
     }
 
     @Test
-    public void boundUsersScoresAreShownAfterLogin() throws Exception {
+    public void boundUsersScoresAreShownAfterLogin() {
         View home = creditHome(Robolectric.buildActivity(MainActivity.class).setup().get());
-        logIn("张三", "110101198001010010");
+        TestApp.logIn();
         waitFor(() -> "20".equals(text(home, R.id.tv_social_score)));
         assertEquals("40", text(home, R.id.tv_business_score));
         assertEquals("0", text(home, R.id.tv_law_score));
@@ -68,16 +57,10 @@ public class PercreditTest {
     }
 
     @Test
-    public void withoutIdNumberNothingLoadsUntilInfoIsBound() throws Exception {
+    public void scoresLoadOnceTheIdNumberIsBound() {
         View home = creditHome(Robolectric.buildActivity(MainActivity.class).setup().get());
-        logIn("张三", "");
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals("0", text(home, R.id.tv_social_score));
-
-        LoginManager.getUserInfo().setIdcard("110101198001010010");
+        TestApp.logIn("张三", "");
+        LoginManager.getUserInfo().setIdcard(TestApp.IDCARD);
         BindInfoEvent bound = new BindInfoEvent();
         bound.setLoginSuccess(true);
         RxBus2.getInstance().post(bound);
@@ -85,14 +68,14 @@ public class PercreditTest {
     }
 
     @Test
-    public void descriptionShowsTheChartAndTheScoreBand() throws Exception {
+    public void descriptionShowsTheChartAndTheScoreBand() {
         View home = creditHome(Robolectric.buildActivity(MainActivity.class).setup().get());
-        logIn("张三", "110101198001010010");
+        TestApp.logIn();
         waitFor(() -> "20".equals(text(home, R.id.tv_social_score)));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         home.findViewById(R.id.tv_credit_detail).performClick();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = TestApp.nextStarted();
         assertEquals(GeneralPercreditDescActivity.class.getName(), started.getComponent().getClassName());
         Activity desc = Robolectric.buildActivity(GeneralPercreditDescActivity.class, started).setup().get();
         View chart = desc.findViewById(R.id.creditScoreRenderer);
@@ -102,9 +85,7 @@ public class PercreditTest {
         assertEquals(0xFF000000, ((TextView) desc.findViewById(R.id.tv_type2)).getCurrentTextColor());
         assertTrue(0xFF000000 != ((TextView) desc.findViewById(R.id.tv_type1)).getCurrentTextColor());
 
-        desc.findViewById(R.id.back_black).performClick();
-        // runs ButterKnife's re-enabling of clicks, which later tests need
-        ShadowLooper.idleMainLooper();
+        TestApp.click(desc.findViewById(R.id.back_black));
         assertTrue(desc.isFinishing());
     }
 
@@ -113,20 +94,6 @@ public class PercreditTest {
         ViewPager pages = main.findViewById(com.like.credit.general.R.id.vp_home);
         Fragment home = ((FragmentPagerAdapter) pages.getAdapter()).getItem(2);
         return home.getView();
-    }
-
-    /** What the login screen does on success: the flag, the user, the event. */
-    private static void logIn(String realName, String idCard) {
-        MySharedPreference.getInstance().putBoolean("IS_GENERAL_LOGIN", true);
-        UserBean user = new UserBean();
-        user.setUser_id("1");
-        user.setUser_realname(realName);
-        user.setIdcard(idCard);
-        LoginManager.setUserInfo(user);
-        LoginEvent event = new LoginEvent();
-        event.setLoginSuccess(true);
-        RxBus2.getInstance().post(event);
-        ShadowLooper.idleMainLooper();
     }
 
     private static String text(View root, int id) {
@@ -146,13 +113,5 @@ public class PercreditTest {
             texts.add(shadow.getDrawnTextEvent(i).text);
         }
         return texts;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -15,21 +15,18 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.dalranix.base.library.tool.MySharedPreference;
 import com.dalranix.business_utils.dao.PushMsgFormBean;
-import com.dalranix.business_utils.dao.PushSxEnterpriseBean;
-import com.dalranix.business_utils.dao.PushSxPersonalBean;
 import com.dalranix.business_utils.dao.UserBean;
 import com.dalranix.business_utils.event.BindInfoEvent;
 import com.dalranix.business_utils.event.FaceAuthEvent;
 import com.dalranix.business_utils.utils.loginAgent.LoginManager;
 import com.like.credit.general.MainActivity;
+import com.like.credit.general.TestApp;
 import com.like.credit.general.push.PushUtils;
 import com.like.credit.general_personal.ui.face.GeneralFaceAuthActivity;
 import com.like.credit.general_personal.ui.feedback.GeneralFeedbackActivity;
 import com.like.credit.general_personal.ui.login.GeneralPersonalInfoBindActivity;
 import com.like.credit.general_personal.ui.msg.GPersonalMsgListActivity;
 import com.like.credit.general_personal.ui.msg.GPersonalSxDetail;
-import com.sylerex.jrxbus2.RxBus2;
-import com.sylerex.jrxbus2.Subscribe;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,27 +35,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import io.realm.Realm;
-import server.StandInServer;
 
-import static com.like.credit.general_personal.PersonalLoginTest.PHONE;
-import static com.like.credit.general_personal.PersonalLoginTest.click;
-import static com.like.credit.general_personal.PersonalLoginTest.logout;
-import static com.like.credit.general_personal.PersonalLoginTest.next;
-import static com.like.credit.general_personal.PersonalLoginTest.open;
-import static com.like.credit.general_personal.PersonalLoginTest.prepare;
+import static com.like.credit.general.TestApp.click;
+import static com.like.credit.general.TestApp.latestToast;
+import static com.like.credit.general.TestApp.nextStarted;
+import static com.like.credit.general.TestApp.open;
+import static com.like.credit.general.TestApp.start;
+import static com.like.credit.general.TestApp.type;
+import static com.like.credit.general.TestApp.waitFor;
 import static com.like.credit.general_personal.PersonalLoginTest.showFace;
-import static com.like.credit.general_personal.PersonalLoginTest.start;
-import static com.like.credit.general_personal.PersonalLoginTest.storeUser;
-import static com.like.credit.general_personal.PersonalLoginTest.toast;
-import static com.like.credit.general_personal.PersonalLoginTest.type;
-import static com.like.credit.general_personal.PersonalLoginTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -71,31 +60,14 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalScreensTest {
-    private final List<Object> events = new ArrayList<>();
-
     @Before
-    public void setUp() throws Exception {
-        prepare(this);
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.where(PushSxPersonalBean.class).findAll().deleteAllFromRealm();
-        realm.where(PushSxEnterpriseBean.class).findAll().deleteAllFromRealm();
-        realm.commitTransaction();
-    }
-
-    @Subscribe
-    public void onBindInfoEvent(BindInfoEvent event) {
-        events.add(event);
-    }
-
-    @Subscribe
-    public void onFaceAuthEvent(FaceAuthEvent event) {
-        events.add(event);
+    public void setUp() {
+        TestApp.reset();
     }
 
     @Test
     public void personalTabShowsTheUserAndOpensItsEntries() {
-        storeUser(PHONE, "张三", "110101198001010010");
+        TestApp.logIn();
         View tab = personalTab().getView();
         assertEquals("张三", ((TextView) tab.findViewById(R.id.tv_user_name)).getText().toString());
         assertEquals(GeneralPersonalInfoBindActivity.class.getName(), opened(tab, R.id.rl_personal_info));
@@ -105,10 +77,9 @@ public class PersonalScreensTest {
 
     @Test
     public void logoutClearsTheUserAndShowsTheLoggedOutTab() {
-        storeUser(PHONE, "张三", "110101198001010010");
+        TestApp.logIn();
         View tab = personalTab().getView();
-        tab.findViewById(R.id.rl_logout).performClick();
-        ShadowLooper.idleMainLooper();
+        click(tab.findViewById(R.id.rl_logout));
         assertFalse(MySharedPreference.getInstance().getBoolean("IS_GENERAL_LOGIN", false));
         assertNull(Realm.getDefaultInstance().where(UserBean.class).findFirst());
         assertNull(LoginManager.getUserInfo().getUser_id());
@@ -117,11 +88,12 @@ public class PersonalScreensTest {
     }
 
     @Test
-    public void bindInfoSendsTheScannedIdCard() throws Exception {
-        storeUser(PHONE, "", "");
+    public void bindInfoSendsTheScannedIdCard() {
+        TestApp.logIn("", "");
+        List<BindInfoEvent> bound = TestApp.events(BindInfoEvent.class);
         Activity bind = open("/general_personal/bindinfo");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(bind, R.id.btn_scan_card);
+        click(bind.findViewById(R.id.btn_scan_card));
         Intent scan = shadowOf(bind).getNextStartedActivity();
         CameraActivity camera = start(scan);
         ((TextView) camera.getWindow().getDecorView().findViewWithTag("name")).setText("李四");
@@ -131,51 +103,51 @@ public class PersonalScreensTest {
         assertEquals("11010119900307803X", ((TextView) bind.findViewById(R.id.edt_id_num)).getText().toString());
 
         type(bind, R.id.edt_nick_name, "小李");
-        click(bind, R.id.btn_update);
+        click(bind.findViewById(R.id.btn_update));
         waitFor(bind::isFinishing);
         UserBean user = Realm.getDefaultInstance().where(UserBean.class).findFirst();
         assertEquals("李四", user.getUser_realname());
         assertEquals("11010119900307803X", user.getIdcard());
         assertEquals("小李", LoginManager.getUserInfo().getUser_name());
-        assertTrue(events.get(0) instanceof BindInfoEvent);
+        assertEquals(1, bound.size());
     }
 
     @Test
     public void idNumberNeedsItsCheckDigitAndARealBirthDate() {
-        storeUser(PHONE, "张三", "");
+        TestApp.logIn("张三", "");
         Activity bind = open("/general_personal/bindinfo");
         for (String id : new String[]{"110101199003078031", "110101199002300035"}) {
             type(bind, R.id.edt_id_num, id);
-            click(bind, R.id.btn_update);
-            assertEquals("您的证件号码不合法，请核对后重新输入！", toast());
+            click(bind.findViewById(R.id.btn_update));
+            assertEquals("您的证件号码不合法，请核对后重新输入！", latestToast());
         }
         assertFalse(bind.isFinishing());
     }
 
     @Test
     public void aChangedPhoneNeedsACaptcha() {
-        storeUser(PHONE, "张三", "110101198001010010");
+        TestApp.logIn();
         Activity bind = open("/general_personal/bindinfo");
         type(bind, R.id.edt_phone_num, "13900000002");
-        click(bind, R.id.btn_update);
-        assertEquals("请输入验证码", toast());
+        click(bind.findViewById(R.id.btn_update));
+        assertEquals("请输入验证码", latestToast());
         assertFalse(bind.isFinishing());
     }
 
     @Test
-    public void feedbackRefusesEmptyTextAndSendsText() throws Exception {
-        storeUser(PHONE, "张三", "110101198001010010");
+    public void feedbackRefusesEmptyTextAndSendsText() {
+        TestApp.logIn();
         Activity feedback = open("/general_personal/feedback");
-        click(feedback, R.id.btn_feedback);
-        assertEquals("请填写反馈内容", toast());
+        click(feedback.findViewById(R.id.btn_feedback));
+        assertEquals("请填写反馈内容", latestToast());
         type(feedback, R.id.edt_content, "查询结果更新慢");
-        click(feedback, R.id.btn_feedback);
+        click(feedback.findViewById(R.id.btn_feedback));
         waitFor(feedback::isFinishing);
-        assertEquals("反馈成功", toast());
+        assertEquals("反馈成功", latestToast());
     }
 
     @Test
-    public void messagesListStoredSxEntriesAndOpenTheirDetail() throws Exception {
+    public void messagesListStoredSxEntriesAndOpenTheirDetail() {
         push("6", "某某公司", "[{\"案号\":\"(2018)辽01执1号\",\"失信行为\":\"拒不履行\"}]");
         push("5", "王五", "[{\"案号\":\"(2018)辽01执2号\"}]");
         Activity messages = open("/general_personal/message");
@@ -190,7 +162,7 @@ public class PersonalScreensTest {
         enterprises.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         enterprises.layout(0, 0, 480, 800);
         enterprises.findViewHolderForAdapterPosition(0).itemView.performClick();
-        GPersonalSxDetail detail = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        GPersonalSxDetail detail = start(nextStarted());
         LinearLayout rows = detail.findViewById(R.id.ll_container);
         assertEquals(2, rows.getChildCount());
         assertEquals("拒不履行", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
@@ -198,10 +170,11 @@ public class PersonalScreensTest {
 
     @Test
     public void faceAuthPostsTheFeatureOfTheFaceInFrontOfTheCamera() {
+        List<FaceAuthEvent> events = TestApp.events(FaceAuthEvent.class);
         GeneralFaceAuthActivity face = open("/general_personal/face");
         showFace(face, 3);
         ShadowLooper.idleMainLooper();
-        FaceAuthEvent event = (FaceAuthEvent) events.get(0);
+        FaceAuthEvent event = events.get(0);
         assertTrue(event.isAuthSuccess());
         assertFalse(event.getImg64().isEmpty());
         assertTrue(face.isFinishing());
@@ -216,9 +189,8 @@ public class PersonalScreensTest {
 
     /** Clicks a row of the personal tab and returns the activity it starts. */
     private static String opened(View tab, int row) {
-        tab.findViewById(row).performClick();
-        ShadowLooper.idleMainLooper();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+        click(tab.findViewById(row));
+        return nextStarted().getComponent().getClassName();
     }
 
     private static RecyclerView list(ViewPager pager, int page) {
