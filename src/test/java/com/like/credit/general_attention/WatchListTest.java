@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,13 +13,19 @@ import com.dalranix.base.library.BaseApplication;
 import com.dalranix.base.library.tool.JsonUtils;
 import com.dalranix.base.library.ui.recyclerview.FRecyclerViewAdapter;
 import com.dalranix.business_utils.di.GeneralAppComponent;
+import com.dalranix.business_utils.http.beans.general.GInfoXzcfList;
+import com.dalranix.business_utils.http.beans.general.GInfoXzxkList;
 import com.dalranix.business_utils.http.beans.general.HttpCommonNewsBean;
 import com.dalranix.business_utils.http.params.general.GAddAttentionParams;
 import com.like.credit.general.MainActivity;
 import com.like.credit.general.TestApp;
 import com.like.credit.general_attention.ui.CommonAttentionFragment;
 import com.like.credit.general_attention.ui.GAWatchListFragment;
+import com.google.gson.Gson;
 import com.like.credit.general_info.ui.news.activity.NewsDetailActivity;
+import com.like.credit.general_info.ui.publicity.activity.PublicityDetailActivity;
+import com.like.credit.general_info.ui.search.activity.GeneralInfoSearchCompanyDetailActivity;
+import com.like.credit.general_info.ui.xybg.activity.XybggsDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +49,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class WatchListTest {
 
     private static final String[] TYPE_TITLES = {"信用动态", "信用主体", "双公示", "政策法规", "信用公示报告"};
+    private static final Class<?>[] TYPE_DETAILS = {NewsDetailActivity.class, GeneralInfoSearchCompanyDetailActivity.class,
+            PublicityDetailActivity.class, NewsDetailActivity.class, XybggsDetailActivity.class};
 
     @Before
     public void setUp() {
@@ -94,7 +103,42 @@ public class WatchListTest {
             ViewGroup row = (ViewGroup) list.findViewHolderForAdapterPosition(0).itemView;
             assertEquals("title" + type, ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
             assertEquals(TYPE_TITLES[type - 1], ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
+            row.performClick();
+            assertEquals(TYPE_DETAILS[type - 1].getName(), TestApp.nextStarted().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void followedLicenceAndPenaltyReopenEachWithItsOwnRows() {
+        Gson gson = new Gson();
+        GInfoXzxkList.DataListBean licence = gson.fromJson(TestApp.table("licences").get(0), GInfoXzxkList.DataListBean.class);
+        GInfoXzcfList.DataListBean penalty = gson.fromJson(TestApp.table("penalties").get(0), GInfoXzcfList.DataListBean.class);
+        follow("1", "3", licence.getId(), "licence", JsonUtils.beanToJson(licence));
+        follow("1", "3", penalty.getId(), "penalty", JsonUtils.beanToJson(penalty));
+        TestApp.logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestApp.click(((ViewGroup) openWatchTab(main).getView().findViewById(R.id.tablayout)).getChildAt(2));
+        RecyclerView list = list(main, 3);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        ViewGroup licenceRows = openDetail(list, "licence");
+        assertEquals("行政许可决定书号", TestApp.text(licenceRows.getChildAt(0), R.id.tv_attribute));
+        assertEquals(licence.getXzxkjdswh(), TestApp.text(licenceRows.getChildAt(0), R.id.tv_content));
+        ViewGroup penaltyRows = openDetail(list, "penalty");
+        assertEquals("行政处罚决定书文号", TestApp.text(penaltyRows.getChildAt(0), R.id.tv_attribute));
+        assertEquals(penalty.getXzcfjdswh(), TestApp.text(penaltyRows.getChildAt(0), R.id.tv_content));
+    }
+
+    /** Taps the row of this title; returns the rows of the detail screen it opens. */
+    private static ViewGroup openDetail(RecyclerView list, String title) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (title.equals(TestApp.text(row, R.id.tv_title))) {
+                row.performClick();
+                return TestApp.start(TestApp.nextStarted()).findViewById(R.id.ll_container);
+            }
+        }
+        throw new AssertionError("no row " + title);
     }
 
     /** Stores a follow on the server through the app's own API service. */
