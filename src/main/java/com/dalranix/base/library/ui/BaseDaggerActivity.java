@@ -208,6 +208,8 @@ public abstract class BaseDaggerActivity extends AppCompatActivity implements IB
 
     @Override
     protected void onDestroy() {
+        dismissBaseDialog();
+        dismissNetDialog();
         super.onDestroy();
         // Removes this instance only, and does nothing if it is not in the stack.
         if (sActivityList != null && !sActivityList.isEmpty()) sActivityList.remove(this);

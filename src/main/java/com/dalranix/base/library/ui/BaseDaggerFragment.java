@@ -77,6 +77,8 @@ public abstract class BaseDaggerFragment extends Fragment implements IBaseView {
 
     @Override
     public void onDestroy() {
+        dismissBaseDialog();
+        dismissNetDialog();
         super.onDestroy();
     }
 
