@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Base64;
 import android.util.SparseIntArray;
+import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.TextView;
 
@@ -47,6 +48,10 @@ public abstract class BaseFaceAuthActivity extends LikeBaseNoPresenterActivity i
     // 每次特征提取请求的状态, 取值见 RequestFeatureStatus
     private SparseIntArray mRequestFeatureStatus = new SparseIntArray();
     private int mRequestId;
+    // 预览 surface 是否已创建
+    private boolean mSurfaceReady;
+    // 页面是否处于前台
+    private boolean mResumed;
 
     // 认证所得人脸图片的保存目录
     public abstract String getSavePath();
@@ -60,6 +65,23 @@ public abstract class BaseFaceAuthActivity extends LikeBaseNoPresenterActivity i
     protected void initTodo(Bundle savedInstanceState) {
         mPreviewView = (SurfaceView) findViewById(R.id.preview_view);
         mTvPrompt = (TextView) findViewById(R.id.tv_prompt);
+        mPreviewView.getHolder().addCallback(new SurfaceHolder.Callback() {
+            @Override
+            public void surfaceCreated(SurfaceHolder holder) {
+                mSurfaceReady = true;
+                if (mResumed && mCamera == null && !isFinishing()) openCamera();
+            }
+
+            @Override
+            public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+            }
+
+            @Override
+            public void surfaceDestroyed(SurfaceHolder holder) {
+                mSurfaceReady = false;
+                closeCamera();
+            }
+        });
         mFaceEngine = new FaceEngine();
         if (mFaceEngine.init(this) != ErrorInfo.MOK) {
             onFail(new IllegalStateException("人脸引擎初始化失败"));
@@ -74,11 +96,13 @@ public abstract class BaseFaceAuthActivity extends LikeBaseNoPresenterActivity i
     @Override
     protected void onResume() {
         super.onResume();
-        if (!isFinishing()) openCamera();
+        mResumed = true;
+        if (!isFinishing() && mSurfaceReady && mCamera == null) openCamera();
     }
 
     @Override
     protected void onPause() {
+        mResumed = false;
         closeCamera();
         super.onPause();
     }

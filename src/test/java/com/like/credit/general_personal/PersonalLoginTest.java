@@ -2,6 +2,8 @@ package com.like.credit.general_personal;
 
 import android.app.Activity;
 import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.widget.TextView;
 
 import com.dalranix.base.library.tool.MySharedPreference;
@@ -142,6 +144,12 @@ public class PersonalLoginTest {
 
     /** Puts a frame with a face (seeded pattern) in front of the face screen's camera. */
     static void showFace(GeneralFaceAuthActivity face, int seed) {
+        // The camera waits for the preview surface, which the window creates on a device.
+        assertNull(ReflectionHelpers.getField(face, "mCamera"));
+        SurfaceView preview = face.findViewById(com.dalranix.business_utils.R.id.preview_view);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
         Camera camera = ReflectionHelpers.getField(face, "mCamera");
         Camera.Size size = camera.getParameters().getPreviewSize();
         byte[] frame = new byte[size.width * size.height * 3 / 2];
