@@ -36,7 +36,7 @@ public class MYyssBean extends BaseResponse implements Serializable {
      * All three counts are Strings and stay null if omitted. Parse each before any arithmetic or
      * comparison, since "9" compares greater than "10" as text.
      */
-    public static class MonthdataBean {
+    public static class MonthdataBean implements Serializable {
 
         private String applycount; //申请数
         private String procount;  // 处理
