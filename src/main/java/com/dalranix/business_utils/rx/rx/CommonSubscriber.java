@@ -56,9 +56,10 @@ public abstract class CommonSubscriber<T> extends ResourceSubscriber<T> {
     @Override
     public void onError(Throwable e) {
         if (mView != null) {
+            mView.dismissNetDialog();
             if (TextUtils.isEmpty(mErrorMsg) || TextUtils.isEmpty(mErrorMsg)) {
                 if (e instanceof HttpException){
-
+                    LogUtils.d(e.toString());
                 }else {
                     LogUtils.d(e.toString());
                 }
