@@ -42,6 +42,7 @@ public class BlockTitleView extends LinearLayout {
         ButterKnife.bind(this);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BlockTitleView);
         String title = ta.getString(R.styleable.BlockTitleView_title);
+        ta.recycle();
         // A missing or empty title attribute keeps the text from the layout.
         if (!TextUtils.isEmpty(title))
             mTvTitle.setText(title);
@@ -54,6 +55,7 @@ public class BlockTitleView extends LinearLayout {
         ButterKnife.bind(this);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BlockTitleView);
         String title = ta.getString(R.styleable.BlockTitleView_title);
+        ta.recycle();
         // Here the title is set even when absent, so a missing attribute leaves the TextView
         // empty.
         mTvTitle.setText(title);
