@@ -59,6 +59,7 @@ public class CommonSearchTitleBar extends RelativeLayout {
         mRlContainer.setBackgroundColor(color);
         // The back button shows unless goback is explicitly false.
         boolean goback = ta.getBoolean(R.styleable.CommonSearchTitleBar_goback, true);
+        ta.recycle();
         if (goback)
             mRlLeftBack.setVisibility(VISIBLE);
         else
@@ -93,6 +94,7 @@ public class CommonSearchTitleBar extends RelativeLayout {
         int color = ta.getColor(R.styleable.CommonSearchTitleBar_color, mContext.getResources().getColor(R.color._E22323));
         mRlContainer.setBackgroundColor(color);
         boolean goback = ta.getBoolean(R.styleable.CommonSearchTitleBar_goback, true);
+        ta.recycle();
         if (goback)
             mRlLeftBack.setVisibility(VISIBLE);
         else
