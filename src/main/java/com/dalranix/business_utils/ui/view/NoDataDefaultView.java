@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,11 +48,13 @@ public class NoDataDefaultView extends LinearLayout {
         String title = ta.getString(R.styleable.NoDataDefaultView_content);
         if (!TextUtils.isEmpty(title))
             mTvContent.setText(title);
-        // getDimension returns pixels. The raw defaults 45 and 16 apply when the attributes are
-        // absent.
+        // getDimension returns pixels. The raw default 45 applies when imageSize is absent; textSize
+        // defaults to 16sp.
         float image_size = ta.getDimension(R.styleable.NoDataDefaultView_imageSize, 45);
-        float text_size = ta.getDimension(R.styleable.NoDataDefaultView_textSize, 16);
-        mTvContent.setTextSize(text_size);
+        float text_size = ta.getDimension(R.styleable.NoDataDefaultView_textSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
+        mTvContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, text_size);
+        ta.recycle();
 
         Bitmap bitmap = BitmapFactory.decodeResource(mContext.getResources(), R.drawable.no_data);
         // Two-argument form: width is 1.5 times height. The default 45 gives 67x45, since the int
@@ -70,8 +73,10 @@ public class NoDataDefaultView extends LinearLayout {
         if (!TextUtils.isEmpty(title))
             mTvContent.setText(title);
         float image_size = ta.getDimension(R.styleable.NoDataDefaultView_imageSize, 45);
-        float text_size = ta.getDimension(R.styleable.NoDataDefaultView_textSize, 16);
-        mTvContent.setTextSize(text_size);
+        float text_size = ta.getDimension(R.styleable.NoDataDefaultView_textSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
+        mTvContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, text_size);
+        ta.recycle();
 
         Bitmap bitmap = BitmapFactory.decodeResource(mContext.getResources(), R.drawable.no_data);
         // Three-argument form scales to a square instead, 45x45 by default.
