@@ -80,6 +80,8 @@ public class FaceAuthManager {
             Set<Map.Entry<String, FaceAgent>> entrys = mAgentMap.entrySet();
             for (Iterator<Map.Entry<String, FaceAgent>> iterator = entrys.iterator(); iterator.hasNext(); ) {
                 Map.Entry<String, FaceAgent> next = iterator.next();
+                if (next.getValue() == null)
+                    continue;
                 next.getValue().onAuthSuccess();
                 next.getValue().execute();
             }
