@@ -82,6 +82,8 @@ public class LoginManager {
             Iterator<Map.Entry<String, LoginAgent>> iterator = mAgentMap.entrySet().iterator();
             while (iterator.hasNext()){
                 Map.Entry<String, LoginAgent> next = iterator.next();
+                if (null == next.getValue())
+                    continue;
                 next.getValue().onLoginSuccess();
                 next.getValue().execute();
             }
