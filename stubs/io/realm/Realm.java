@@ -80,7 +80,11 @@ public class Realm {
         }
     }
 
-    private void cancelTransaction() {
+    public boolean isInTransaction() {
+        return changed != null;
+    }
+
+    public void cancelTransaction() {
         synchronized (STORE) {
             STORE.clear();
             STORE.putAll(snapshot);
@@ -179,6 +183,13 @@ public class Realm {
             WATCHED.remove(results);
         }
         watched.clear();
+    }
+
+    /**
+     * The listeners of this instance's results stop; the store is kept.
+     */
+    public void close() {
+        removeAllChangeListeners();
     }
 
     void watch(RealmResults<?> results) {

@@ -52,7 +52,7 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> {
         return query.getClazz();
     }
 
-    void removeAllChangeListeners() {
+    public void removeAllChangeListeners() {
         listeners.clear();
     }
 

@@ -270,28 +270,28 @@ public class MainActivity extends LikeBaseNoPresenterActivity {
             String jumpType = intent.getStringExtra("business_code");
             if ("1".equals(jumpType) || "2".equals(jumpType)) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("new", getIntent().getSerializableExtra("new"));
+                bundle.putSerializable("new", intent.getSerializableExtra("new"));
                 bundle.putSerializable("type", jumpType);
                 startActivityByRouter("/general_info/news/detail", bundle);
             }
             if ("3".equals(jumpType)) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", getIntent().getSerializableExtra("new"));
+                bundle.putSerializable("data", intent.getSerializableExtra("new"));
                 startActivityByRouter("/general_info/xybg/gs/detail", bundle);
             } else if ("5".equals(jumpType)) {
                 Bundle bundle = new Bundle();
-                bundle.putString("content", getIntent().getStringExtra("content"));
+                bundle.putString("content", intent.getStringExtra("content"));
                 startActivityByRouter("/general_personal/sx/detail", bundle);
             } else if ("6".equals(jumpType)) {
                 Bundle bundle = new Bundle();
-                bundle.putString("content", getIntent().getStringExtra("content"));
+                bundle.putString("content", intent.getStringExtra("content"));
                 startActivityByRouter("/general_personal/sx/detail", bundle);
             } else if ("7".equals(jumpType)) {
                 Bundle bundle = new Bundle();
-                bundle.putString("xybsm", getIntent().getStringExtra("id"));
+                bundle.putString("xybsm", intent.getStringExtra("id"));
                 // Integer.valueOf throws NumberFormatException when the type extra is missing or
                 // not a number.
-                bundle.putInt("type", Integer.valueOf(getIntent().getStringExtra("type")));
+                bundle.putInt("type", Integer.valueOf(intent.getStringExtra("type")));
                 startActivityByRouter("/general_info/lhjc/detail", bundle);
             }
         }
@@ -304,7 +304,7 @@ public class MainActivity extends LikeBaseNoPresenterActivity {
     private void initUserBean() {
         boolean isLogin = MySharedPreference.getInstance().getBoolean("IS_GENERAL_LOGIN", false);
         if(isLogin) {
-            Realm realm = Realm.getDefaultInstance();
+            final Realm realm = Realm.getDefaultInstance();
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
@@ -315,11 +315,13 @@ public class MainActivity extends LikeBaseNoPresenterActivity {
                 @Override
                 public void onSuccess() {
                     // Transaction was a success.
+                    realm.close();
                 }
             }, new Realm.Transaction.OnError() {
                 @Override
                 public void onError(Throwable error) {
                     // Transaction failed and was automatically canceled.
+                    realm.close();
                 }
             });
         }
