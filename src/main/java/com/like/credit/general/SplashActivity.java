@@ -42,4 +42,12 @@ public class SplashActivity extends LikeBaseNoPresenterActivity {
     public void initInject() {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
 }
