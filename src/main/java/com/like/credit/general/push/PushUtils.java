@@ -147,9 +147,16 @@ public class PushUtils {
                 // The record is written to the default Realm before the notification is shown, so
                 // it is kept even if the user never taps it.
                 Realm mRealm = Realm.getDefaultInstance();
-                mRealm.beginTransaction();
-                mRealm.insert(personalBean);
-                mRealm.commitTransaction();
+                try {
+                    mRealm.beginTransaction();
+                    mRealm.insert(personalBean);
+                    mRealm.commitTransaction();
+                } finally {
+                    if (mRealm.isInTransaction()) {
+                        mRealm.cancelTransaction();
+                    }
+                    mRealm.close();
+                }
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("business_code", messageBean.getBussiness_code());
                 intent.putExtra("content", personalBean.getContent());
@@ -181,9 +188,16 @@ public class PushUtils {
                     personalBean.setContent(object.getJSONArray("info").toString());
                 }
                 Realm mRealm = Realm.getDefaultInstance();
-                mRealm.beginTransaction();
-                mRealm.insert(personalBean);
-                mRealm.commitTransaction();
+                try {
+                    mRealm.beginTransaction();
+                    mRealm.insert(personalBean);
+                    mRealm.commitTransaction();
+                } finally {
+                    if (mRealm.isInTransaction()) {
+                        mRealm.cancelTransaction();
+                    }
+                    mRealm.close();
+                }
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("business_code", messageBean.getBussiness_code());
                 intent.putExtra("content", personalBean.getContent());
