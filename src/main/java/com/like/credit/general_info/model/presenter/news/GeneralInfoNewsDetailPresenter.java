@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 /**
  * Presenter for a news detail screen: it loads comments, posts a comment and follows the item.
- * Each action shows the network dialog first, and onNext dismisses it.
+ * Each action shows the network dialog first, and onNext or onError dismisses it.
  */
 public class GeneralInfoNewsDetailPresenter extends LikeBasePresenter<GeneralInfoNewsDetailContract.View> implements GeneralInfoNewsDetailContract.Presenter {
 
@@ -76,6 +76,7 @@ public class GeneralInfoNewsDetailPresenter extends LikeBasePresenter<GeneralInf
 
                     @Override
                     public void onError(Throwable e) {
+                        getView().dismissNetDialog();
                         getView().getCommentsFailure("");
                     }
                 }));
