@@ -23,9 +23,13 @@ public class GeneralInfoSearchActivityPresenter extends LikeBasePresenter<Genera
         implements GeneralInfoSearchActivityContract.Presenter {
     /**
      * Opened when the presenter is built, so it belongs to the constructing thread. Queries and
-     * async transactions below start from it, and unSubscribe removes its listeners.
+     * async transactions below start from it, and unSubscribe removes its listeners and closes it.
      */
     Realm realm = Realm.getDefaultInstance();
+    /**
+     * Held here so the listener of getSearchHistory lives as long as the presenter.
+     */
+    RealmResults<SearchHistoryBean> results;
     @Inject
     GeneralApiService apiService;
 
@@ -38,7 +42,7 @@ public class GeneralInfoSearchActivityPresenter extends LikeBasePresenter<Genera
         // findAllAsync returns an empty, still-loading result right away. The history reaches the
         // view only through the listener, which fires when loading ends and again after later
         // writes such as insertHistory or deleteHistory.
-        RealmResults<SearchHistoryBean> results = realm.where(SearchHistoryBean.class).findAllAsync();
+        results = realm.where(SearchHistoryBean.class).findAllAsync();
         results.addChangeListener(new RealmChangeListener<RealmResults<SearchHistoryBean>>() {
             @Override
             public void onChange(RealmResults<SearchHistoryBean> searchHistoryBeans) {
@@ -162,11 +166,13 @@ public class GeneralInfoSearchActivityPresenter extends LikeBasePresenter<Genera
 
     @Override
     protected void unSubscribe() {
-        // Base unsubscribing runs first. Then the listeners from getSearchHistory are dropped, so
-        // no further onChange calls reach the view.
+        // Base unsubscribing runs first. Then the listeners from getSearchHistory are dropped and
+        // the Realm is closed, so no further onChange calls reach the view.
         super.unSubscribe();
         if (realm != null) {
             realm.removeAllChangeListeners();
+            realm.close();
+            realm = null;
         }
     }
 }

@@ -101,4 +101,10 @@ public class GeneralInfoSearchCompanyDetailPresenter extends LikeBasePresenter<G
                     }
                 }));
     }
+
+    @Override
+    protected void unSubscribe() {
+        super.unSubscribe();
+        realm.close();
+    }
 }
