@@ -198,7 +198,7 @@ public class CommonDxalListFragment extends LikeBasePresenterFragment<GeneralInf
         mRecyclerView.getFootView().setVisibility(View.GONE);
 
         // The skeleton wraps the real adapter and shows 10 placeholder rows, the same as
-        // itemLimit, until the first successful response.
+        // itemLimit, until the first response.
         if (type == 1)
             skeletonScreen = Skeleton.bind(mRecyclerView)
                     .adapter(mRedAdapter)
@@ -222,7 +222,7 @@ public class CommonDxalListFragment extends LikeBasePresenterFragment<GeneralInf
     }
 
     /**
-     * The skeleton is hidden only once, on the first successful response.
+     * The skeleton is hidden only once, on the first response.
      */
     boolean isFirstHideSke = true;
 
@@ -301,11 +301,22 @@ public class CommonDxalListFragment extends LikeBasePresenterFragment<GeneralInf
             // The inserted range starts at the old size. For example, 20 rows plus 10 new rows
             // gives start 20 and count 10.
             mRedAdapter.notifyItemRangeInserted(mRedList.size()-list.getRows().size(),list.getRows().size());
+            if (list.getRows().size() < itemLimit)
+                mRecyclerView.setNoMore(true);
         }
     }
 
     @Override
     public void getRedListFailure(String msg) {
+        if (isFirstHideSke){
+            skeletonScreen.hide();
+            isFirstHideSke = false;
+        }
+        if (isRefresh)
+            mRecyclerView.refreshComplete();
+        else
+            mRecyclerView.loadMoreComplete();
+        ToastUtils.showLong("加载失败");
     }
 
     /**
@@ -348,10 +359,21 @@ public class CommonDxalListFragment extends LikeBasePresenterFragment<GeneralInf
             }
             mBlackList.addAll(list.getRows());
             mBlackAdapter.notifyItemRangeInserted(mBlackList.size()-list.getRows().size(),list.getRows().size());
+            if (list.getRows().size() < itemLimit)
+                mRecyclerView.setNoMore(true);
         }
     }
 
     @Override
     public void getBlackFailure(String msg) {
+        if (isFirstHideSke){
+            skeletonScreen.hide();
+            isFirstHideSke = false;
+        }
+        if (isRefresh)
+            mRecyclerView.refreshComplete();
+        else
+            mRecyclerView.loadMoreComplete();
+        ToastUtils.showLong("加载失败");
     }
 }
