@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.like.credit.general_info.model.contract.home.GeneralInfoHomeLawsContract;
@@ -45,7 +46,7 @@ public class CommonHomeLawsFragment extends LikeBasePresenterFragment<GeneralInf
 
     /**
      * Channel code sent to the presenter. It stays 5 unless setType is called before initTodo
-     * runs.
+     * runs or it is restored from the saved state.
      */
     int type = 5;
 
@@ -69,14 +70,28 @@ public class CommonHomeLawsFragment extends LikeBasePresenterFragment<GeneralInf
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type", type);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+    }
+
+    @Override
     public int getLayoutResource() {
         return R.layout.fra_common_home_laws;
     }
 
     @Override
     public void onInit(View view) {
-        // The skeleton covers the container until the first successful load. A failed load leaves
-        // it showing, because getLawsFailure does nothing.
+        // The skeleton covers the container until the first load finishes. A failed load hides
+        // it and shows a failure message.
         mSkeletonScreen = Skeleton.bind(mLinearLayout)
                 .load(R.layout.item_skeleton_data)
                 .duration(10000)
@@ -131,6 +146,7 @@ public class CommonHomeLawsFragment extends LikeBasePresenterFragment<GeneralInf
 
     @Override
     public void getLawsFailure(String msg) {
-
+        mSkeletonScreen.hide();
+        ToastUtils.showLong("加载失败");
     }
 }
