@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.like.credit.general_info.model.contract.home.GeneralInfoHomeNewsContract;
@@ -45,7 +46,8 @@ public class CommonHomeNewsFragment extends LikeBasePresenterFragment<GeneralInf
     private BaseVPAdapter<HttpCommonNewsBean.DataListBean> baseVPAdapter;
 
     /**
-     * Channel code sent to the presenter. It stays 1 unless setType is called before initTodo.
+     * Channel code sent to the presenter. It stays 1 unless setType is called before initTodo or
+     * it is restored from the saved state.
      */
     int type = 1;
 
@@ -56,6 +58,20 @@ public class CommonHomeNewsFragment extends LikeBasePresenterFragment<GeneralInf
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type", type);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
     }
 
     @Override
@@ -81,10 +97,10 @@ public class CommonHomeNewsFragment extends LikeBasePresenterFragment<GeneralInf
                 TextView view1 = view.findViewById(R.id.tv_browse);
                 //图片链接
                 String imgUrl = "";
-                // With no picture path, an empty URL is passed to the image loader. Otherwise the
-                // path must contain "/images", and everything before it is replaced by the fixed
+                // With no picture path, or one without "/images", an empty URL is passed to the
+                // image loader. Otherwise everything before "/images" is replaced by the fixed
                 // host. For example, "/upload/images/a.jpg" becomes host + "/images/a.jpg".
-                if (data.getNewpicd() != null) {
+                if (data.getNewpicd() != null && data.getNewpicd().indexOf("/images") >= 0) {
                     imgUrl = "http://www.credit-portal.example" + data.getNewpicd().substring(data.getNewpicd().indexOf("/images"));
                 }
 
@@ -151,6 +167,7 @@ public class CommonHomeNewsFragment extends LikeBasePresenterFragment<GeneralInf
 
     @Override
     public void getNewsRollFailure(String msg) {
-
+        mSkeletonScreen.hide();
+        ToastUtils.showLong("加载失败");
     }
 }
