@@ -166,10 +166,9 @@ public class GeneralInfoHomeFragment extends LikeBasePresenterFragment<GeneralIn
 
     @Override
     protected void initTodo(Bundle savedInstanceState) {
-        // setFlags replaces the whole flag set, so only the underline flag remains on these two
-        // paints.
-        mTvDetail1.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        mTvDetail2.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the existing flag set of these two paints.
+        mTvDetail1.getPaint().setFlags(mTvDetail1.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        mTvDetail2.getPaint().setFlags(mTvDetail2.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         //隐藏个人信用分数
         mLlHomeCreditMessage.setVisibility(View.GONE);
         //无消息时的显示框
