@@ -60,7 +60,7 @@ public class GeneralInfoMainPeopleListActivity extends LikeBasePresenterActivity
      */
     boolean isRefresh = true;
     /**
-     * The skeleton is hidden only on the first successful response.
+     * The skeleton is hidden only on the first response.
      */
     boolean isFirstHideSke = true;
     /**
@@ -203,13 +203,25 @@ public class GeneralInfoMainPeopleListActivity extends LikeBasePresenterActivity
                 // The inserted range starts at the old size. With 20 rows plus 10 new ones,
                 // insertion is at 20 with a count of 10.
                 mPeopleAdapter.notifyItemRangeInserted(mPersons.size() - data.getRows().size(), data.getRows().size());
+                if (data.getRows().size() < itemLimit) {
+                    mRecyclerView.setNoMore(true);
+                }
             }
         }
     }
 
     @Override
     public void getListFailure(String msg) {
-
+        if (isFirstHideSke) {
+            skeletonScreen.hide();
+            isFirstHideSke = false;
+        }
+        if (isRefresh) {
+            mRecyclerView.refreshComplete();
+        } else {
+            mRecyclerView.loadMoreComplete();
+        }
+        ToastUtils.showLong("加载失败");
     }
 
     /**
