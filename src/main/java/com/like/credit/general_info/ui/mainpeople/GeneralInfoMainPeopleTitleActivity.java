@@ -108,11 +108,12 @@ public class GeneralInfoMainPeopleTitleActivity extends LikeBasePresenterActivit
 
             @Override
             public void onLoadMore() {
-
+                mRecyclerView.loadMoreComplete();
+                mRecyclerView.setNoMore(true);
             }
         });
-        // The refresh starts before the skeleton is bound, and the first successful response hides
-        // the skeleton.
+        // The refresh starts before the skeleton is bound, and the first response hides the
+        // skeleton.
         mRecyclerView.refresh();
         skeletonScreen = Skeleton.bind(mRecyclerView)
                 .adapter(mTitleAdapter)
@@ -168,7 +169,16 @@ public class GeneralInfoMainPeopleTitleActivity extends LikeBasePresenterActivit
 
     @Override
     public void getTitlesFailure(String msg) {
-
+        if (isFirstHideSke) {
+            skeletonScreen.hide();
+            isFirstHideSke = false;
+        }
+        if (isRefresh) {
+            mRecyclerView.refreshComplete();
+        } else {
+            mRecyclerView.loadMoreComplete();
+        }
+        ToastUtils.showLong("加载失败");
     }
 
     /**
