@@ -62,7 +62,7 @@ public class CommonNewsListFragment
      */
     boolean isRefresh = true;
     /**
-     * The skeleton placeholder is hidden on the first successful response only.
+     * The skeleton placeholder is hidden on the first response only.
      */
     boolean isFirstHideSke = true;
 
@@ -188,7 +188,7 @@ public class CommonNewsListFragment
         // one-second delay.
         mRecyclerView.refresh();
 
-        // The skeleton covers the list until getNewsSuccess or getLawsSuccess first hides it.
+        // The skeleton covers the list until the first response hides it.
         skeletonScreen = Skeleton.bind(mRecyclerView)
                 .adapter(mAdapter)
                 .shimmer(true)
@@ -241,12 +241,24 @@ public class CommonNewsListFragment
             // New rows start at the old size. For example, 10 loaded plus 10 new inserts 10 rows
             // at index 10.
             mAdapter.notifyItemRangeInserted(mNewsBeanList.size() - beans.size(), beans.size());
+            if (beans.size() < itemLimit) {
+                mRecyclerView.setNoMore(true);
+            }
         }
     }
 
     @Override
     public void getNewsFailure(String msg) {
-
+        if (isFirstHideSke) {
+            skeletonScreen.hide();
+            isFirstHideSke = false;
+        }
+        if (isRefresh) {
+            mRecyclerView.refreshComplete();
+        } else {
+            mRecyclerView.loadMoreComplete();
+        }
+        ToastUtils.showLong("加载失败");
     }
 
     /**
@@ -280,12 +292,24 @@ public class CommonNewsListFragment
         } else if (beans != null) {
             mNewsBeanList.addAll(beans);
             mAdapter.notifyItemRangeInserted(mNewsBeanList.size() - beans.size(), beans.size());
+            if (beans.size() < itemLimit) {
+                mRecyclerView.setNoMore(true);
+            }
         }
     }
 
     @Override
     public void getLawsFailure(String msg) {
-
+        if (isFirstHideSke) {
+            skeletonScreen.hide();
+            isFirstHideSke = false;
+        }
+        if (isRefresh) {
+            mRecyclerView.refreshComplete();
+        } else {
+            mRecyclerView.loadMoreComplete();
+        }
+        ToastUtils.showLong("加载失败");
     }
 
 }
