@@ -1,6 +1,7 @@
 package com.like.credit.general_info;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalranix.business_utils.http.beans.general.GGetAttentionBean;
 import com.google.gson.JsonArray;
@@ -15,6 +16,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
 
 import static com.like.credit.general.TestApp.click;
 import static com.like.credit.general.TestApp.list;
@@ -97,5 +100,15 @@ public class InfoPublicityTest {
         waitFor(() -> list.getAdapter().getItemCount() == 12 + 2);
         list.scrollToPosition(12);
         assertEquals("加载企业11", text(row(list, 11), R.id.tv_com_name));
+        // the short page was the last: no later scroll asks for it again
+        assertEquals("没有更多内容啦!", ((TextView) list.getDefaultFootView().getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void aFailedLoadEndsThePlaceholderAndSaysSo() {
+        StandInServer.get().stop();
+        GeneralInfoPublicityListActivity screen = TestApp.open("/general_info/publicity");
+        waitFor(() -> list(screen, 1).getAdapter().getItemCount() == 2 && list(screen, 2).getAdapter().getItemCount() == 2);
+        assertEquals("加载失败", TestApp.latestToast());
     }
 }

@@ -259,8 +259,7 @@ public class CommonLhjcListFragment extends LikeBasePresenterFragment<GeneralInf
      */
     @Override
     public void getRedListSuccess(GInfoRedList data) {
-        // The skeleton is hidden only on the first successful response. A failure leaves it
-        // showing.
+        // The skeleton is hidden only on the first response, successful or not.
         if (isFirstHideSke) {
             skeletonScreen.hide();
             isFirstHideSke = false;
@@ -279,11 +278,16 @@ public class CommonLhjcListFragment extends LikeBasePresenterFragment<GeneralInf
                 mRecyclerView.setNoMore(true);
             }
             mRedList.clear();
-            mRedList.addAll(data.getRows());
+            if (data != null && data.getRows() != null)
+                mRedList.addAll(data.getRows());
             mRedAdapter.notifyDataSetChanged();
         } else {
             if (data == null || data.getRows() == null || data.getRows().size() == 0) {
                 ToastUtils.showLong("没有内容啦！");
+                mRecyclerView.setNoMore(true);
+                return;
+            }
+            if (data.getRows().size() < itemLimit) {
                 mRecyclerView.setNoMore(true);
             }
             mRedList.addAll(data.getRows());
@@ -295,7 +299,16 @@ public class CommonLhjcListFragment extends LikeBasePresenterFragment<GeneralInf
 
     @Override
     public void getRedListFailure(String msg) {
-
+        if (isFirstHideSke) {
+            skeletonScreen.hide();
+            isFirstHideSke = false;
+        }
+        if (isRefresh) {
+            mRecyclerView.refreshComplete();
+        } else {
+            mRecyclerView.loadMoreComplete();
+        }
+        ToastUtils.showLong("加载失败");
     }
 
     /**
@@ -320,12 +333,14 @@ public class CommonLhjcListFragment extends LikeBasePresenterFragment<GeneralInf
                 mRecyclerView.setNoMore(true);
             }
             mBlackList.clear();
-            mBlackList.addAll(data.getRows());
+            if (data != null && data.getRows() != null)
+                mBlackList.addAll(data.getRows());
             mBlackAdapter.notifyDataSetChanged();
         } else {
             if (data == null || data.getRows() == null || data.getRows().size() == 0) {
                 ToastUtils.showLong("没有内容啦！");
                 mRecyclerView.setNoMore(true);
+                return;
             }
 
             if (data != null && data.getRows() != null && data.getRows().size() < itemLimit) {
@@ -340,6 +355,15 @@ public class CommonLhjcListFragment extends LikeBasePresenterFragment<GeneralInf
 
     @Override
     public void getBlackFailure(String msg) {
-
+        if (isFirstHideSke) {
+            skeletonScreen.hide();
+            isFirstHideSke = false;
+        }
+        if (isRefresh) {
+            mRecyclerView.refreshComplete();
+        } else {
+            mRecyclerView.loadMoreComplete();
+        }
+        ToastUtils.showLong("加载失败");
     }
 }

@@ -151,7 +151,7 @@ public class CommonPublicityListFragment extends LikeBasePresenterFragment<Gener
                     viewHolderHelper.setText(R.id.tv_com_name, model.getXzxdrmc());
                     viewHolderHelper.setText(R.id.tv_splx, "许可类别： " + model.getXklb());
                     viewHolderHelper.setText(R.id.tv_wsh, "书文号：  " + model.getXzxkjdswh());
-                    viewHolderHelper.setText(R.id.tv_xkxzjg, "许可时间： " + model.getXkjg());
+                    viewHolderHelper.setText(R.id.tv_xkxzjg, "许可机构： " + model.getXkjg());
                     viewHolderHelper.setText(R.id.tv_time, TimeUtils.millis2String(model.getUpdatetime(), new SimpleDateFormat("yyyy-MM-dd")));
                 }
             };
@@ -276,7 +276,7 @@ public class CommonPublicityListFragment extends LikeBasePresenterFragment<Gener
     @Override
     public void getXzxkListSuccess(GInfoXzxkList list) {
 
-        // The skeleton only covers the first load, so only the first successful response hides it.
+        // The skeleton only covers the first load, so only the first response hides it.
         if (isFirstHideSke) {
             skeletonScreen.hide();
             isFirstHideSke = false;
@@ -307,7 +307,9 @@ public class CommonPublicityListFragment extends LikeBasePresenterFragment<Gener
             // mXzxkList is the list handed to setData, so it is cleared and refilled here rather
             // than reassigned.
             mXzxkList.clear();
-            mXzxkList.addAll(list.getDataList());
+            if (list != null && list.getDataList() != null) {
+                mXzxkList.addAll(list.getDataList());
+            }
             mXzxkAdapter.notifyDataSetChanged();
         } else {
 
@@ -315,12 +317,17 @@ public class CommonPublicityListFragment extends LikeBasePresenterFragment<Gener
                 ToastUtils.showLong("没有内容啦！");
                 //表示没有更多内容啦
                 mRecyclerView.setNoMore(true);
+                return;
             }
 
             mXzxkList.addAll(list.getDataList());
             // The new rows sit at the end of the list. For example, 10 held plus 10 new gives size
             // 20, so the insert starts at 20 - 10 = 10 with a count of 10.
             mXzxkAdapter.notifyItemRangeInserted(mXzxkList.size() - list.getDataList().size(), list.getDataList().size());
+            if (list.getDataList().size() < itemLimit) {
+                //表示没有更多内容啦
+                mRecyclerView.setNoMore(true);
+            }
         }
 
 
@@ -328,7 +335,16 @@ public class CommonPublicityListFragment extends LikeBasePresenterFragment<Gener
 
     @Override
     public void getXzxkListFailure(String msg) {
-
+        if (isFirstHideSke) {
+            skeletonScreen.hide();
+            isFirstHideSke = false;
+        }
+        if (isRefresh) {
+            mRecyclerView.refreshComplete();
+        } else {
+            mRecyclerView.loadMoreComplete();
+        }
+        ToastUtils.showLong("加载失败");
     }
 
 
@@ -341,7 +357,7 @@ public class CommonPublicityListFragment extends LikeBasePresenterFragment<Gener
     @Override
     public void getXzcfListSuccess(GInfoXzcfList list) {
 
-        // The skeleton only covers the first load, so only the first successful response hides it.
+        // The skeleton only covers the first load, so only the first response hides it.
         if (isFirstHideSke) {
             skeletonScreen.hide();
             isFirstHideSke = false;
@@ -367,7 +383,9 @@ public class CommonPublicityListFragment extends LikeBasePresenterFragment<Gener
             // mXzcfList is the list handed to setData, so it is cleared and refilled here rather
             // than reassigned.
             mXzcfList.clear();
-            mXzcfList.addAll(list.getDataList());
+            if (list != null && list.getDataList() != null) {
+                mXzcfList.addAll(list.getDataList());
+            }
             mXzcfAdapter.notifyDataSetChanged();
         } else {
 
@@ -375,12 +393,17 @@ public class CommonPublicityListFragment extends LikeBasePresenterFragment<Gener
                 ToastUtils.showLong("没有内容啦！");
                 //表示没有更多内容啦
                 mRecyclerView.setNoMore(true);
+                return;
             }
 
             mXzcfList.addAll(list.getDataList());
             // Same range as the other list: the start is the size after adding, minus the number
             // of rows just added.
             mXzcfAdapter.notifyItemRangeInserted(mXzcfList.size() - list.getDataList().size(), list.getDataList().size());
+            if (list.getDataList().size() < itemLimit) {
+                //表示没有更多内容啦
+                mRecyclerView.setNoMore(true);
+            }
         }
 
 
@@ -388,7 +411,16 @@ public class CommonPublicityListFragment extends LikeBasePresenterFragment<Gener
 
     @Override
     public void getXzcfListFailure(String msg) {
-
+        if (isFirstHideSke) {
+            skeletonScreen.hide();
+            isFirstHideSke = false;
+        }
+        if (isRefresh) {
+            mRecyclerView.refreshComplete();
+        } else {
+            mRecyclerView.loadMoreComplete();
+        }
+        ToastUtils.showLong("加载失败");
     }
 
     @Subscribe
