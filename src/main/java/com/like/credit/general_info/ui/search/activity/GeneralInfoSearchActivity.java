@@ -135,7 +135,7 @@ public class GeneralInfoSearchActivity extends LikeBasePresenterActivity<General
             @Override
             protected void fillData(FViewHolderHelper viewHolderHelper, int position, GCompanyList.DataListBean model) {
                 //高亮显示公司名称中匹配的部分
-                SpannableString spannableString = new SpannableString(model.get企业名称());
+                SpannableString spannableString = new SpannableString(model.get企业名称() == null ? "" : model.get企业名称());
                 // Only the first occurrence is highlighted. For example, name "ABCD" and query
                 // "BC" colour characters 1 to 3 (end exclusive).
                 if (model.get企业名称() != null && model.get企业名称().contains(mCurrentCompanyName)) {
@@ -385,12 +385,15 @@ public class GeneralInfoSearchActivity extends LikeBasePresenterActivity<General
                 mRecyclerViewCompany.setNoMore(true);
             }
             this.mCompanyList.clear();
-            this.mCompanyList.addAll(mGCompanyList.getDataList());
+            if (null != mGCompanyList && null != mGCompanyList.getDataList()) {
+                this.mCompanyList.addAll(mGCompanyList.getDataList());
+            }
             mCompanyAdapter.notifyDataSetChanged();
         } else {
             if (null == mGCompanyList || null == mGCompanyList.getDataList() || mGCompanyList.getDataList().size() == 0) {
                 ToastUtils.showLong("没有内容啦！");
                 mRecyclerViewCompany.setNoMore(true);
+                return;
             }
             if (null != mGCompanyList && null != mGCompanyList.getDataList() && mGCompanyList.getDataList().size() < itemLimit) {
                 mRecyclerViewCompany.setNoMore(true);
@@ -426,7 +429,9 @@ public class GeneralInfoSearchActivity extends LikeBasePresenterActivity<General
                 mRecyclerViewPeople.setNoMore(true);
             }
             this.mPeopleList.clear();
-            this.mPeopleList.addAll(mGPeopleList.getRows());
+            if (null != mGPeopleList && null != mGPeopleList.getRows()) {
+                this.mPeopleList.addAll(mGPeopleList.getRows());
+            }
             mPeopleAdapter.notifyDataSetChanged();
         } else {
             if (null == mGPeopleList || null == mGPeopleList.getRows() || mGPeopleList.getRows().size() == 0) {
