@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalranix.business_utils.http.beans.general.GGetAttentionBean;
+import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -82,6 +83,25 @@ public class InfoSearchTest {
         assertEquals("2", followed.getType());
         assertEquals("XY0001", followed.getId());
         assertEquals("示例企业科技有限公司", followed.getTitle());
+    }
+
+    @Test
+    public void aDetailUnderAnotherFollowsItsOwnCompany() {
+        GeneralInfoSearchCompanyDetailActivity first = openDetail("XY0001");
+        openDetail("XY0002");
+        TestApp.logIn();
+        assertEquals("示例企业科技有限公司", TestApp.follow(first).getTitle());
+    }
+
+    @Test
+    public void aCompanyWithoutANameIsListed() {
+        JsonObject nameless = TestApp.table("companies").get(0).getAsJsonObject().deepCopy();
+        nameless.remove("企业名称");
+        nameless.addProperty("信用标识码", "XY0099");
+        TestApp.table("companies").add(nameless);
+        XRecyclerView list = search(open("/general_info/search"), "XY0099");
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("", text(row(list, 1), R.id.tv_com_name));
     }
 
     @Test

@@ -141,6 +141,8 @@ public class GeneralInfoSearchCompanyDetailActivity extends LikeBasePresenterAct
     ImageView mIvBarCode;
     private String mXybsm;
     Bitmap mQRCodemap;
+    private GCompanyDetail mDetail;
+    private String mCompanyName;
 
 
 
@@ -152,13 +154,15 @@ public class GeneralInfoSearchCompanyDetailActivity extends LikeBasePresenterAct
      */
     @Override
     public void getCompanyDetailSuccess(GCompanyDetail data) {
-        // The detail is stored in the static field that the qybj_rl_1 tap and the follow callback
-        // check before use.
+        // The detail is kept in this instance, which the qybj_rl_1 tap and the follow callback
+        // check before use, and also in the shared static field.
+        mDetail = data;
         mGCompanyDetail = data;
         mTvXybsm.setText(mXybsm);
         for (String title : data.getCompanyInfo().keySet()) {
             String value = data.getCompanyInfo().get(title);
             if (title.contains("企业名称")) {
+                mCompanyName = value;
                 mTvCompanyName.setText(value);
             } else if (title.contains("住所")) {
                 mTvAddress.setText(value);
@@ -195,9 +199,9 @@ public class GeneralInfoSearchCompanyDetailActivity extends LikeBasePresenterAct
         GGetAttentionBean.DataBean.NewsplBean bean = new GGetAttentionBean.DataBean.NewsplBean();
         bean.setType("2");
         bean.setDate(TimeUtils.millis2String(System.currentTimeMillis()));
-        // This is an exact key lookup, unlike the substring match in getCompanyDetailSuccess. The
-        // title is null if no key equals "企业名称".
-        bean.setTitle(mGCompanyDetail.getCompanyInfo().get("企业名称"));
+        // The name comes from the substring match in getCompanyDetailSuccess. The title is null
+        // if no key contains "企业名称".
+        bean.setTitle(mCompanyName);
         bean.setId(mXybsm);
         RxBus2.getInstance().post(bean);
     }
@@ -231,8 +235,8 @@ public class GeneralInfoSearchCompanyDetailActivity extends LikeBasePresenterAct
                     ToastUtils.showLong("请先登录！");
                 } else {
                     // A follow tap is ignored until the detail has loaded.
-                    if (mGCompanyDetail != null && mGCompanyDetail.getCompanyInfo() != null) {
-                        presenter.follow("2", mXybsm, mGCompanyDetail.getCompanyInfo().get("企业名称"), "");
+                    if (mDetail != null && mDetail.getCompanyInfo() != null) {
+                        presenter.follow("2", mXybsm, mCompanyName, "");
                     }
                 }
             }
@@ -261,7 +265,8 @@ public class GeneralInfoSearchCompanyDetailActivity extends LikeBasePresenterAct
         int id = view.getId();
         // Base info opens only after the detail has loaded. An earlier tap does nothing.
         if (id == R.id.qybj_rl_1) {
-            if (mGCompanyDetail != null) {
+            if (mDetail != null) {
+                mGCompanyDetail = mDetail;
                 startActivityByRouter("/general_info/search/company/baseinfo");
             }
         } else if (id == R.id.rl_address) {
