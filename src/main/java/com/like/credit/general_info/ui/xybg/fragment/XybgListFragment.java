@@ -150,7 +150,7 @@ public class XybgListFragment extends LikeBasePresenterFragment<GeneralInfoXybgL
     @Override
     public void getReportsSuccess(List<GInfoCreditReportGs.DataListBean> data) {
         // The skeleton stands in for the adapter until it is hidden; this happens only on the
-        // first successful response.
+        // first response.
         if (isFirstHideSke) {
             skeletonScreen.hide();
             isFirstHideSke = false;
@@ -185,16 +185,23 @@ public class XybgListFragment extends LikeBasePresenterFragment<GeneralInfoXybgL
                 // For example, with 20 items held and 20 arriving, this inserts 20 items starting
                 // at index 20.
                 mReportsAdapter.notifyItemRangeInserted(mReports.size() - data.size(), data.size());
+                if (data.size() < itemLimit)
+                    mRecyclerView.setNoMore(true);
             }
         }
     }
 
     /**
-     * On failure only the spinner is stopped; the list and the no-more state are left as they
-     * were.
+     * On failure the skeleton is hidden, the message is shown and the spinner is stopped; the list
+     * and the no-more state are left as they were.
      */
     @Override
     public void getReportsFailure(String msg) {
+        if (isFirstHideSke) {
+            skeletonScreen.hide();
+            isFirstHideSke = false;
+        }
+        ToastUtils.showLong("加载失败");
         if (isRefresh)
             mRecyclerView.refreshComplete();
         else
