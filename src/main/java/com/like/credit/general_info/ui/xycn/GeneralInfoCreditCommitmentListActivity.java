@@ -66,7 +66,7 @@ public class GeneralInfoCreditCommitmentListActivity extends LikeBasePresenterAc
      */
     boolean isRefresh = true;
     /**
-     * Lets the skeleton be hidden on the first successful reply only.
+     * Lets the skeleton be hidden on the first reply only.
      */
     boolean isFirstHideSke = true;
 
@@ -182,7 +182,7 @@ public class GeneralInfoCreditCommitmentListActivity extends LikeBasePresenterAc
         // call.
         mRecyclerView.refresh();
 
-        // The skeleton covers the list until the first successful reply hides it.
+        // The skeleton covers the list until the first reply hides it.
         skeletonScreen = Skeleton.bind(mRecyclerView)
                 .adapter(mAdapter)
                 .shimmer(true)
@@ -236,10 +236,13 @@ public class GeneralInfoCreditCommitmentListActivity extends LikeBasePresenterAc
             }
             mAdapter.notifyDataSetChanged();
         } else {
-            // Only a null or empty load-more reply ends paging. A short but non-empty page does
-            // not.
+            // A null, empty or short load-more reply ends paging. Only a null or empty one shows
+            // the toast.
             if (data == null || data.size() == 0) {
                 ToastUtils.showLong("没有内容啦！");
+                mRecyclerView.setNoMore(true);
+            }
+            if (data != null && data.size() < itemLimit) {
                 mRecyclerView.setNoMore(true);
             }
 
@@ -254,6 +257,15 @@ public class GeneralInfoCreditCommitmentListActivity extends LikeBasePresenterAc
 
     @Override
     public void getListFailure(String msg) {
-
+        if (isFirstHideSke) {
+            skeletonScreen.hide();
+            isFirstHideSke = false;
+        }
+        if (isRefresh) {
+            mRecyclerView.refreshComplete();
+        } else {
+            mRecyclerView.loadMoreComplete();
+        }
+        ToastUtils.showLong("加载失败");
     }
 }
