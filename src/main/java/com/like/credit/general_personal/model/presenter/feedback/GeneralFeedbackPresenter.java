@@ -59,7 +59,7 @@ public class GeneralFeedbackPresenter extends LikeBasePresenter<GeneralFeedbackC
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().dismissNetDialog();
                         // Stream errors reach the view with an empty code and the exception's
                         // message.
                         getView().feedbackFailure("", e.getMessage());
