@@ -82,6 +82,7 @@ public class GeneralLoginPresenter extends LikeBasePresenter<GeneralLoginContrac
                             realm.beginTransaction();
                             realm.insert(userBean);
                             realm.commitTransaction();
+                            realm.close();
                             getView().loginSuccess(o);
                             addPush();
                         }else {
@@ -93,6 +94,7 @@ public class GeneralLoginPresenter extends LikeBasePresenter<GeneralLoginContrac
                     @Override
                     public void onError(Throwable e) {
 
+                        getView().dismissNetDialog();
                         // On a stream error the view receives an empty code and message and has to
                         // supply its own text.
                         getView().loginFaliure("", "");
@@ -140,6 +142,7 @@ public class GeneralLoginPresenter extends LikeBasePresenter<GeneralLoginContrac
                             realm.beginTransaction();
                             realm.insert(userBean);
                             realm.commitTransaction();
+                            realm.close();
                             getView().faceloginSuccess(o);
                             addPush();
                         }else {
@@ -151,6 +154,7 @@ public class GeneralLoginPresenter extends LikeBasePresenter<GeneralLoginContrac
                     @Override
                     public void onError(Throwable e) {
 
+                        getView().dismissNetDialog();
                         getView().loginFaliure("", "");
                     }
                 }));
@@ -190,6 +194,7 @@ public class GeneralLoginPresenter extends LikeBasePresenter<GeneralLoginContrac
                     @Override
                     public void onError(Throwable e) {
 
+                        getView().dismissNetDialog();
                         getView().getCaptchaFailure("", "");
                     }
                 }));
