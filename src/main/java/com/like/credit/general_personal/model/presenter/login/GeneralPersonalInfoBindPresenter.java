@@ -66,6 +66,7 @@ public class GeneralPersonalInfoBindPresenter extends LikeBasePresenter<GeneralP
                     @Override
                     public void onError(Throwable e) {
 
+                        getView().dismissNetDialog();
                         getView().getCaptchaFailure("", "");
                     }
                 }));
@@ -131,6 +132,7 @@ public class GeneralPersonalInfoBindPresenter extends LikeBasePresenter<GeneralP
                             // the newly bound phone number.
                             LoginManager.setUserInfo(user);
                             realm.commitTransaction();
+                            realm.close();
                             getView().bindSuccess();
                             addPush();
                         }else {
@@ -142,6 +144,7 @@ public class GeneralPersonalInfoBindPresenter extends LikeBasePresenter<GeneralP
                     @Override
                     public void onError(Throwable e) {
 
+                        getView().dismissNetDialog();
                         // On stream errors, bindFailure receives an empty message.
                         getView().bindFailure("");
                     }
