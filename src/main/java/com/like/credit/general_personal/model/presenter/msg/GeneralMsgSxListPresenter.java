@@ -21,6 +21,11 @@ public class GeneralMsgSxListPresenter extends LikeBasePresenter<GeneralMsgSxLis
     @Inject
     GeneralApiService apiService;
 
+    private Realm personRealm;
+    private RealmResults<PushSxPersonalBean> personResults;
+    private Realm enterpriseRealm;
+    private RealmResults<PushSxEnterpriseBean> enterpriseResults;
+
     @Inject
     public GeneralMsgSxListPresenter() {
     }
@@ -29,16 +34,21 @@ public class GeneralMsgSxListPresenter extends LikeBasePresenter<GeneralMsgSxLis
     public void getAllSxPerson() {
         // findAllAsync returns at once with results that are not loaded yet. The data arrives
         // through the listener, which also fires again on later changes to these rows.
-        RealmResults<PushSxPersonalBean> results = Realm.getDefaultInstance().where(PushSxPersonalBean.class)
+        if (personResults != null) {
+            personResults.removeAllChangeListeners();
+            personRealm.close();
+        }
+        personRealm = Realm.getDefaultInstance();
+        personResults = personRealm.where(PushSxPersonalBean.class)
                 .findAllAsync();
-        results.addChangeListener(new RealmChangeListener<RealmResults<PushSxPersonalBean>>() {
+        personResults.addChangeListener(new RealmChangeListener<RealmResults<PushSxPersonalBean>>() {
             @Override
             public void onChange(RealmResults<PushSxPersonalBean> result) {
                 // The view may be gone by the time the query completes; the result is then
                 // dropped.
-                if (getView() != null  && Realm.getDefaultInstance() != null) {
+                if (getView() != null  && personRealm != null) {
                     // copyFromRealm gives unmanaged objects the view can hold.
-                    getView().getPersonSuccess(Realm.getDefaultInstance().copyFromRealm(result));
+                    getView().getPersonSuccess(personRealm.copyFromRealm(result));
                 }
 
             }
@@ -48,16 +58,34 @@ public class GeneralMsgSxListPresenter extends LikeBasePresenter<GeneralMsgSxLis
 
     @Override
     public void getAllSxEnterises() {
-        RealmResults<PushSxEnterpriseBean> results = Realm.getDefaultInstance().where(PushSxEnterpriseBean.class)
+        if (enterpriseResults != null) {
+            enterpriseResults.removeAllChangeListeners();
+            enterpriseRealm.close();
+        }
+        enterpriseRealm = Realm.getDefaultInstance();
+        enterpriseResults = enterpriseRealm.where(PushSxEnterpriseBean.class)
                 .findAllAsync();
-        results.addChangeListener(new RealmChangeListener<RealmResults<PushSxEnterpriseBean>>() {
+        enterpriseResults.addChangeListener(new RealmChangeListener<RealmResults<PushSxEnterpriseBean>>() {
             @Override
             public void onChange(RealmResults<PushSxEnterpriseBean> result) {
-                if (getView() != null  && Realm.getDefaultInstance() != null) {
-                    getView().getEnterisesSuccess(Realm.getDefaultInstance().copyFromRealm(result));
+                if (getView() != null  && enterpriseRealm != null) {
+                    getView().getEnterisesSuccess(enterpriseRealm.copyFromRealm(result));
                 }
 
             }
         });
+    }
+
+    @Override
+    protected void unSubscribe() {
+        super.unSubscribe();
+        if (personResults != null) {
+            personResults.removeAllChangeListeners();
+            personRealm.close();
+        }
+        if (enterpriseResults != null) {
+            enterpriseResults.removeAllChangeListeners();
+            enterpriseRealm.close();
+        }
     }
 }
