@@ -102,6 +102,7 @@ public class GeneralPersonalFragment extends LikeBaseNoPresenterFragment {
             realm.beginTransaction();
             realm.where(UserBean.class).findAll().deleteAllFromRealm();
             realm.commitTransaction();
+            realm.close();
             MySharedPreference.getInstance().putBoolean("IS_GENERAL_LOGIN",false);
             LoginManager.clearUser();
             // Called directly to redraw the logged-out layout without leaving the screen.
@@ -129,6 +130,7 @@ public class GeneralPersonalFragment extends LikeBaseNoPresenterFragment {
                 }
                 mTvUserName.setText(bean.getUser_realname());
             }
+            realm.close();
             mRlLogout.setVisibility(View.VISIBLE);
             mRlPersonalInfo.setVisibility(View.VISIBLE);
             mRlFeedback.setVisibility(View.VISIBLE);
