@@ -11,4 +11,7 @@ public class CameraNativeHelper {
 
     public static void init(Context context, String token, CameraNativeInitCallback callback) {
     }
+
+    public static void release() {
+    }
 }

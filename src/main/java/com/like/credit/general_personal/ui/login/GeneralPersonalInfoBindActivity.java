@@ -313,6 +313,7 @@ public class GeneralPersonalInfoBindActivity extends LikeBasePresenterActivity<G
         // Cancelling the countdown stops it ticking into the destroyed view.
         mCountDownTimerUtils.cancel();
         RxBus2.getInstance().unRegister(this);
+        CameraNativeHelper.release();
     }
 
     /**
