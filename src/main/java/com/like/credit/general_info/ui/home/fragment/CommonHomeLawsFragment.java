@@ -18,6 +18,7 @@ import com.like.credit.general_info.model.di.DaggerGeneralInfoCommonFragmentComp
 import com.like.credit.general_info.model.di.GeneralInfoCommonFragmentModule;
 import com.like.credit.general_info.model.presenter.home.GeneralInfoHomeLawsPresenter;
 import com.like.credit.info_browsing.R;
+import com.like.credit.info_browsing.R2;
 import com.dalranix.base.library.BaseApplication;
 import com.dalranix.base.library.ui.BaseDaggerActivity;
 import com.dalranix.base.library.ui.recyclerview.FOnRVItemClickListener;
@@ -35,7 +36,7 @@ import com.dalranix.business_utils.ui.LikeBasePresenterFragment;
 public class CommonHomeLawsFragment extends LikeBasePresenterFragment<GeneralInfoHomeLawsPresenter> implements GeneralInfoHomeLawsContract.View {
     @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
-    @BindView(2131493100)
+    @BindView(R2.id.ll_container)
     LinearLayout mLinearLayout;
 
     private FRecyclerViewAdapter<HttpCommonNewsBean.DataListBean> mAdapter;

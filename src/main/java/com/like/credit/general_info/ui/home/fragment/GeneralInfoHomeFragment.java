@@ -20,6 +20,7 @@ import com.like.credit.general_info.model.di.DaggerGeneralInfoCommonFragmentComp
 import com.like.credit.general_info.model.di.GeneralInfoCommonFragmentModule;
 import com.like.credit.general_info.model.presenter.home.GeneralInfoHomePresenter;
 import com.like.credit.info_browsing.R;
+import com.like.credit.info_browsing.R2;
 import com.dalranix.base.library.BaseApplication;
 import com.dalranix.base.library.ui.BaseDaggerActivity;
 import com.dalranix.base.library.ui.viewpager.NoScrollViewpager;
@@ -55,7 +56,7 @@ public class GeneralInfoHomeFragment extends LikeBasePresenterFragment<GeneralIn
     TextView mTvDetail2;
     @BindView(R.id.magic_indicator_news)
     MagicIndicator mMagicIndicatorNews;
-    @BindView(2131493351)
+    @BindView(R2.id.vp_news)
     NoScrollViewpager mVpNews;
     @BindView(R.id.msg_nodataview)
     NoDataDefaultView mMsgNodataview;
@@ -95,7 +96,7 @@ public class GeneralInfoHomeFragment extends LikeBasePresenterFragment<GeneralIn
     ImageView mIvPerson;
     @BindView(R.id.magic_indicator_laws)
     MagicIndicator mMagicIndicatorLaws;
-    @BindView(2131493350)
+    @BindView(R2.id.vp_law)
     NoScrollViewpager mVpLaws;
 
     /**
