@@ -90,27 +90,27 @@ public class PushUtils {
             JSONObject object;
             try {
                 object = new JSONObject(messageBean.getPush_message());
-                GInfoCreditReportGs.DataListBean newsBean = new GInfoCreditReportGs.DataListBean();
+                GInfoCreditReportGs.DataListBean reportBean = new GInfoCreditReportGs.DataListBean();
                 if (object.has("title")) {
-                    newsBean.setTitle(object.getString("title"));
+                    reportBean.setTitle(object.getString("title"));
                     title = object.getString("title");
                 }
                 if (object.has("id")) {
-                    newsBean.setId(object.getInt("id"));
+                    reportBean.setId(object.getInt("id"));
                 }
                 if (object.has("column")) {
-                    newsBean.setColumnname(object.getString("column"));
+                    reportBean.setColumnname(object.getString("column"));
                 }
                 if (object.has("date")) {
-                    newsBean.setPublishdate(object.getString("date"));
+                    reportBean.setPublishdate(object.getString("date"));
                 }
                 if (object.has("content")) {
-                    newsBean.setContent(object.getString("content"));
+                    reportBean.setContent(object.getString("content"));
                 }
                 detail = "点击查看详细内容！";
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("business_code", messageBean.getBussiness_code());
-                intent.putExtra("new", newsBean);
+                intent.putExtra("new", reportBean);
                 pendingIntent = PendingIntent.getActivity(context, notificationId, intent, 0);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -170,27 +170,27 @@ public class PushUtils {
             try {
                 object = new JSONObject(messageBean.getPush_message());
                 // Same flow as code 5 with the same keys, but it stores an enterprise record.
-                PushSxEnterpriseBean personalBean = new PushSxEnterpriseBean();
+                PushSxEnterpriseBean enterpriseBean = new PushSxEnterpriseBean();
                 title = "收到一条失信企业信息";
                 if (object.has("name")) {
                     JSONObject nameOb = object.getJSONObject("name");
                     if (nameOb.has("姓名")) {
-                        personalBean.setName(nameOb.getString("姓名"));
-                        detail = "企业名称:" + personalBean.getName();
+                        enterpriseBean.setName(nameOb.getString("姓名"));
+                        detail = "企业名称:" + enterpriseBean.getName();
                     }
 
                     if (nameOb.has("证件号码")) {
-                        personalBean.setIdNum(nameOb.getString("证件号码"));
+                        enterpriseBean.setIdNum(nameOb.getString("证件号码"));
                     }
                 }
 
                 if (object.has("info")) {
-                    personalBean.setContent(object.getJSONArray("info").toString());
+                    enterpriseBean.setContent(object.getJSONArray("info").toString());
                 }
                 Realm mRealm = Realm.getDefaultInstance();
                 try {
                     mRealm.beginTransaction();
-                    mRealm.insert(personalBean);
+                    mRealm.insert(enterpriseBean);
                     mRealm.commitTransaction();
                 } finally {
                     if (mRealm.isInTransaction()) {
@@ -200,7 +200,7 @@ public class PushUtils {
                 }
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("business_code", messageBean.getBussiness_code());
-                intent.putExtra("content", personalBean.getContent());
+                intent.putExtra("content", enterpriseBean.getContent());
                 pendingIntent = PendingIntent.getActivity(context, notificationId, intent, 0);
             } catch (JSONException e) {
                 e.printStackTrace();

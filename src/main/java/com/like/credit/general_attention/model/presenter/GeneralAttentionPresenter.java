@@ -32,7 +32,7 @@ public class GeneralAttentionPresenter extends LikeBasePresenter<GeneralAttentio
         .compose(RxUtil.rxSchedulerHelper())
         .compose(RxUtil.handleResult())
         .doOnNext(new Consumer<GGetAttentionBean>() {
-          @Override public void accept(GGetAttentionBean httpURIBean) throws Exception {
+          @Override public void accept(GGetAttentionBean bean) throws Exception {
           }
         })
         .subscribeWith(new CommonSubscriber<GGetAttentionBean>(getView()) {

@@ -40,8 +40,8 @@ public class GeneralPercreditHomePresenter extends LikeBasePresenter<GeneralPerc
                 })
                 .subscribeWith(new CommonSubscriber<GPersonalCredit>(getView()) {
                     @Override
-                    public void onNext(GPersonalCredit barrierTestBean) {
-                        getView().getPersonalCreditSuccess(barrierTestBean);
+                    public void onNext(GPersonalCredit personalCredit) {
+                        getView().getPersonalCreditSuccess(personalCredit);
                     }
 
                     @Override

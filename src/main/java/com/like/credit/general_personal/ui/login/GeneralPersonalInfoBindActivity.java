@@ -180,12 +180,12 @@ public class GeneralPersonalInfoBindActivity extends LikeBasePresenterActivity<G
                     CameraActivity.CONTENT_TYPE_ID_CARD_FRONT);
             startActivityForResult(intent, REQUEST_CODE_CAMERA);
         } else if (i == R.id.btn_update) {
-            String bank_phone = "";
-            // bank_phone is filled only when the typed phone is non-empty and differs from the
+            String newPhone = "";
+            // newPhone is filled only when the typed phone is non-empty and differs from the
             // stored one, and only then is a code required. An unchanged or cleared phone goes out
             // as an empty string with no code check.
             if (!TextUtils.isEmpty(mEdtPhoneNum.getText().toString()) && !mEdtPhoneNum.getText().toString().equals(LoginManager.getUserInfo().getUser_phone())) {
-                bank_phone = mEdtPhoneNum.getText().toString();
+                newPhone = mEdtPhoneNum.getText().toString();
                 if (TextUtils.isEmpty(mEdtVerifyCode.getText().toString())) {
                     ToastUtils.showLong("请输入验证码");
                     return;
@@ -206,7 +206,7 @@ public class GeneralPersonalInfoBindActivity extends LikeBasePresenterActivity<G
 
             // mFeature stays null until a FaceAuthEvent arrives, so binding without face capture
             // sends null. The last argument is always an empty string.
-            presenter.bindInfo(bank_phone, mEdtVerifyCode.getText().toString(), mEdtNickName.getText().toString(), mEdtName.getText().toString(), idcard, mFeature, "");
+            presenter.bindInfo(newPhone, mEdtVerifyCode.getText().toString(), mEdtNickName.getText().toString(), mEdtName.getText().toString(), idcard, mFeature, "");
         }
     }
 

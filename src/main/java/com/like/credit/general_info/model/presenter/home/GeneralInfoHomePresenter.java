@@ -59,7 +59,7 @@ public class GeneralInfoHomePresenter extends LikeBasePresenter<GeneralInfoHomeC
                 .compose(RxUtil.<AddPushBean>handleResult())
                 .doOnNext(new Consumer<AddPushBean>() {
                               @Override
-                              public void accept(AddPushBean checkVersionBean) throws Exception {
+                              public void accept(AddPushBean bean) throws Exception {
                               }
                           }
                 ).subscribeWith(new CommonSubscriber<AddPushBean>(getView()){

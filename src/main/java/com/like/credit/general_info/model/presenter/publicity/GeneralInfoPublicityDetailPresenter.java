@@ -42,7 +42,7 @@ public class GeneralInfoPublicityDetailPresenter extends LikeBasePresenter<Gener
                 .compose(RxUtil.handleResult())
                 .doOnNext(new Consumer<GAddAttentionBean>() {
                     @Override
-                    public void accept(GAddAttentionBean aHlGetWaterQualityListBean) throws Exception {
+                    public void accept(GAddAttentionBean bean) throws Exception {
 
                     }
                 })

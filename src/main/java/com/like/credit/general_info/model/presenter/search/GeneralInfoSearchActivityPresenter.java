@@ -71,9 +71,9 @@ public class GeneralInfoSearchActivityPresenter extends LikeBasePresenter<Genera
                 // Duplicates are skipped: content already stored is not inserted again, yet the
                 // view still receives insertHistorySuccess.
                 if (results.size() <= 0) {
-                    SearchHistoryBean collectionBean = new SearchHistoryBean();
-                    collectionBean.setContent(content);
-                    realm.insertOrUpdate(collectionBean);
+                    SearchHistoryBean historyBean = new SearchHistoryBean();
+                    historyBean.setContent(content);
+                    realm.insertOrUpdate(historyBean);
                 }
             }
         }, new Realm.Transaction.OnSuccess() {

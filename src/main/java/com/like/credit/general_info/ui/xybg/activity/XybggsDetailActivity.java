@@ -58,7 +58,7 @@ public class XybggsDetailActivity extends LikeBasePresenterActivity<GeneralInfoX
     TextView mTvZhuanlan;
     @BindView(R2.id.tv_source)
     TextView mTvSource;
-    GInfoCreditReportGs.DataListBean mNewsBean;
+    GInfoCreditReportGs.DataListBean mReport;
 
     @Override
     public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
@@ -76,18 +76,18 @@ public class XybggsDetailActivity extends LikeBasePresenterActivity<GeneralInfoX
     protected void initTodo(Bundle savedInstanceState) {
         // Callers must pass a Bundle. If it has no "data" entry, the title, time and WebView are
         // left unset.
-        mNewsBean = (GInfoCreditReportGs.DataListBean) getIntent().getExtras().getSerializable("data");
-        if (mNewsBean != null) {
-            mTvTitle.setText(mNewsBean.getTitle());
-            mTvTime.setText(mNewsBean.getPublishdate());
-            mTvZhuanlan.setText(mNewsBean.getColumnname());
+        mReport = (GInfoCreditReportGs.DataListBean) getIntent().getExtras().getSerializable("data");
+        if (mReport != null) {
+            mTvTitle.setText(mReport.getTitle());
+            mTvTime.setText(mReport.getPublishdate());
+            mTvZhuanlan.setText(mReport.getColumnname());
             mWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
             mWebView.getSettings().setLoadWithOverviewMode(true);
             mWebView.getSettings().setJavaScriptEnabled(true);
             mWebView.getSettings().setBlockNetworkImage(false);
             // The HTML is rewritten before it is loaded and before image URLs are collected, so
             // both see the rewritten src values.
-            String newContent = getNewData(mNewsBean.getContent());
+            String newContent = getNewData(mReport.getContent());
             // With a null base URL, relative paths in the content have nothing to resolve against,
             // which is why getNewData makes image paths absolute.
             mWebView.loadDataWithBaseURL(null, newContent, "text/html", "utf-8", null);
@@ -109,7 +109,7 @@ public class XybggsDetailActivity extends LikeBasePresenterActivity<GeneralInfoX
                 } else {
                     // "5" is this screen's follow type; followSuccess tags the broadcast item with
                     // the same value.
-                    presenter.follow("5", String.valueOf(mNewsBean.getId()), mNewsBean.getTitle(), JsonUtils.beanToJson(mNewsBean));
+                    presenter.follow("5", String.valueOf(mReport.getId()), mReport.getTitle(), JsonUtils.beanToJson(mReport));
                 }
             }
         });
@@ -157,10 +157,10 @@ public class XybggsDetailActivity extends LikeBasePresenterActivity<GeneralInfoX
         // current time as the date.
         GGetAttentionBean.DataBean.NewsplBean bean = new GGetAttentionBean.DataBean.NewsplBean();
         bean.setType("5");
-        bean.setContent(JsonUtils.beanToJson(mNewsBean));
+        bean.setContent(JsonUtils.beanToJson(mReport));
         bean.setDate(TimeUtils.millis2String(System.currentTimeMillis()));
-        bean.setTitle(mNewsBean.getTitle());
-        bean.setId("" + mNewsBean.getId());
+        bean.setTitle(mReport.getTitle());
+        bean.setId("" + mReport.getId());
         RxBus2.getInstance().post(bean);
     }
 
