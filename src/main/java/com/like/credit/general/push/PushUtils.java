@@ -253,8 +253,7 @@ public class PushUtils {
      * Removes the notification that was posted with this id.
      */
     public static void cancelNotificationPush(Context context, int notif) {
-        String ns = Context.NOTIFICATION_SERVICE;
-        NotificationManager manager = (NotificationManager) context.getSystemService(ns);
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.cancel(notif);
     }
 
@@ -265,7 +264,6 @@ public class PushUtils {
     public static String getNowDate() {
         Calendar ca = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String s = sdf.format(ca.getTime()).toString();
-        return s;
+        return sdf.format(ca.getTime());
     }
 }

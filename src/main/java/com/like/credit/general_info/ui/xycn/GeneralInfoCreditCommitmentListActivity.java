@@ -31,7 +31,6 @@ import com.dalranix.business_utils.di.GeneralAppComponent;
 import com.dalranix.business_utils.http.beans.general.HttpCommonNewsBean;
 import com.dalranix.business_utils.ui.LikeBasePresenterActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -128,8 +127,8 @@ public class GeneralInfoCreditCommitmentListActivity extends LikeBasePresenterAc
             public void onRVItemClick(ViewGroup parent, View itemView, int position) {
                 Bundle b = new Bundle();
                 // The click position is one ahead of the data index. The bean is passed under
-                // "new" and must be Serializable, or the cast throws.
-                b.putSerializable("new", (Serializable) mAdapter.getData().get(position - 1));
+                // "new".
+                b.putSerializable("new", mAdapter.getData().get(position - 1));
                 startActivityByRouter("/general_info/news/detail", b);
             }
         });

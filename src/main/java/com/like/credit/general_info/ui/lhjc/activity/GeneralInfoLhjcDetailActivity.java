@@ -42,7 +42,7 @@ public class GeneralInfoLhjcDetailActivity extends LikeBasePresenterActivity<Gen
             Iterator it = data.getBaseInfo().keySet().iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
-                String value = (String) data.getBaseInfo().get(key);
+                String value = data.getBaseInfo().get(key);
                 PulicityDetailItem item = new PulicityDetailItem(this, key, value);
                 mLlContainer.addView(item);
             }
@@ -67,7 +67,7 @@ public class GeneralInfoLhjcDetailActivity extends LikeBasePresenterActivity<Gen
             Iterator it = data.getBaseInfo().keySet().iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
-                String value = (String) data.getBaseInfo().get(key);
+                String value = data.getBaseInfo().get(key);
                 PulicityDetailItem item = new PulicityDetailItem(this, key, value);
                 mLlContainer.addView(item);
             }

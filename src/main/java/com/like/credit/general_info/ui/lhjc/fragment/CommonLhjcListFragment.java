@@ -35,7 +35,6 @@ import com.dalranix.business_utils.ui.LikeBasePresenterFragment;
 import com.sylerex.jrxbus2.RxBus2;
 import com.sylerex.jrxbus2.Subscribe;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -96,7 +95,7 @@ public class CommonLhjcListFragment extends LikeBasePresenterFragment<GeneralInf
                     Iterator it = model.keySet().iterator();
                     while (it.hasNext()) {
                         String key = (String) it.next();
-                        String value = (String) model.get(key);
+                        String value = model.get(key);
                         if (key.contains("企业名称")) {
                             viewHolderHelper.setText(R.id.tv_com_name, value);
                         } else if (key.contains("信用标识码")) {
@@ -114,7 +113,7 @@ public class CommonLhjcListFragment extends LikeBasePresenterFragment<GeneralInf
                     // The clicked position is one ahead of the data list, so the row is read at
                     // position - 1. The detail screen receives this fragment's type and the row's
                     // credit code.
-                    b.putSerializable("xybsm", (Serializable) ((LinkedTreeMap) mRedAdapter.getData().get(position - 1)).get("信用标识码"));
+                    b.putSerializable("xybsm", mRedAdapter.getData().get(position - 1).get("信用标识码"));
                     ((BaseDaggerActivity) getActivity()).startActivityByRouter("/general_info/lhjc/detail", b);
                 }
             });
@@ -126,7 +125,7 @@ public class CommonLhjcListFragment extends LikeBasePresenterFragment<GeneralInf
                         Iterator it = model.keySet().iterator();
                         while (it.hasNext()) {
                             String key = (String) it.next();
-                            String value = (String) model.get(key);
+                            String value = model.get(key);
                             if (key.contains("企业名称")) {
                                 viewHolderHelper.setText(R.id.tv_com_name, value);
                             } else if (key.contains("信用标识码")) {
@@ -143,7 +142,7 @@ public class CommonLhjcListFragment extends LikeBasePresenterFragment<GeneralInf
                 public void onRVItemClick(ViewGroup parent, View itemView, int position) {
                     Bundle b = new Bundle();
                     b.putInt("type", type);
-                    b.putSerializable("xybsm", (Serializable) ((LinkedTreeMap) mBlackAdapter.getData().get(position - 1)).get("信用标识码"));
+                    b.putSerializable("xybsm", mBlackAdapter.getData().get(position - 1).get("信用标识码"));
                     ((BaseDaggerActivity) getActivity()).startActivityByRouter("/general_info/lhjc/detail", b);
                 }
             });

@@ -201,7 +201,7 @@ public class NewsDetailActivity extends LikeBasePresenterActivity<GeneralInfoNew
         for (Element pElement : pElements) {
             pElement.attr("style", "text-align:center");
             // Screen width in pixels, for example 1080 gives "1080px".
-            pElement.attr("max-width",String.valueOf(ScreenUtils.getScreenWidth() + "px")).attr("height","auto");
+            pElement.attr("max-width",ScreenUtils.getScreenWidth() + "px").attr("height","auto");
         }
         Elements aElements = document.select("a");
         for (Element aElement : aElements) {

@@ -32,7 +32,6 @@ import com.dalranix.business_utils.di.GeneralAppComponent;
 import com.dalranix.business_utils.http.beans.general.HttpCommonNewsBean;
 import com.dalranix.business_utils.ui.LikeBasePresenterFragment;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -132,7 +131,7 @@ public class CommonNewsListFragment
                 // index the list.
                 HttpCommonNewsBean.DataListBean bean = mAdapter.getData().get(position - 1);
                 Bundle b = new Bundle();
-                b.putSerializable("new", (Serializable) bean);
+                b.putSerializable("new", bean);
                 // Types 799 and 798 open the detail page in mode "1"; every other type opens it in
                 // mode "2".
                 if (type == 799 || type == 798) {

@@ -36,7 +36,6 @@ import com.dalranix.business_utils.ui.LikeBasePresenterFragment;
 import com.sylerex.jrxbus2.RxBus2;
 import com.sylerex.jrxbus2.Subscribe;
 
-import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +130,7 @@ public class CommonPublicityListFragment extends LikeBasePresenterFragment<Gener
                     // The listener's position counts the refresh header XRecyclerView puts before
                     // the data, so the data index is position minus one: the first row arrives as
                     // 1 and reads element 0.
-                    b.putSerializable("data", (Serializable) mXzcfAdapter.getData().get(position - 1));
+                    b.putSerializable("data", mXzcfAdapter.getData().get(position - 1));
                     b.putString("id", mXzcfAdapter.getData().get(position - 1).getId());
                     b.putString("title", mXzcfAdapter.getData().get(position - 1).getXzxdrmc());
                     ((BaseDaggerActivity) getActivity()).startActivityByRouter("/general_info/publicity/detail", b);
@@ -161,7 +160,7 @@ public class CommonPublicityListFragment extends LikeBasePresenterFragment<Gener
                 public void onRVItemClick(ViewGroup parent, View itemView, int position) {
                     Bundle b = new Bundle();
                     b.putInt("type", type);
-                    b.putSerializable("data", (Serializable) mXzxkAdapter.getData().get(position - 1));
+                    b.putSerializable("data", mXzxkAdapter.getData().get(position - 1));
                     b.putString("id", mXzxkAdapter.getData().get(position - 1).getId());
                     b.putString("title", mXzxkAdapter.getData().get(position - 1).getXzxdrmc());
                     ((BaseDaggerActivity) getActivity()).startActivityByRouter("/general_info/publicity/detail", b);

@@ -47,7 +47,7 @@ public class GeneralInfoXybgListActivity extends LikeBaseNoPresenterActivity {
     protected void initTodo(Bundle savedInstanceState) {
         // Must stay index-aligned with mTitles: getCount uses mTitles.length while getItem reads
         // this list, so a title with no fragment would throw.
-        listFragment.add((Fragment) getFragment("/general_info/xybg/gs"));
+        listFragment.add(getFragment("/general_info/xybg/gs"));
         viewpager.setOffscreenPageLimit(2);
         // tab数据
         for (String title : mTitles) {
@@ -115,7 +115,7 @@ public class GeneralInfoXybgListActivity extends LikeBaseNoPresenterActivity {
 
         @Override
         public Fragment getItem(int position) {
-            return (Fragment) listFragment.get(position);
+            return listFragment.get(position);
         }
     }
 }

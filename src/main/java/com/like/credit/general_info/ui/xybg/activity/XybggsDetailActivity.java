@@ -123,7 +123,7 @@ public class XybggsDetailActivity extends LikeBasePresenterActivity<GeneralInfoX
         for (Element pElement : pElements) {
             // attr replaces any existing style on the paragraph rather than adding to it.
             pElement.attr("style", "text-align:center");
-            pElement.attr("max-width", String.valueOf(ScreenUtils.getScreenWidth() + "px")).attr("height", "auto");
+            pElement.attr("max-width", ScreenUtils.getScreenWidth() + "px").attr("height", "auto");
         }
         Elements imgElements = document.select("img");
         for (Element imgElement : imgElements) {

@@ -30,7 +30,6 @@ import com.dalranix.business_utils.di.GeneralAppComponent;
 import com.dalranix.business_utils.http.beans.general.GInfoCreditReportGs;
 import com.dalranix.business_utils.ui.LikeBasePresenterFragment;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,7 +86,7 @@ public class XybgListFragment extends LikeBasePresenterFragment<GeneralInfoXybgL
                 // Forwarded to the detail screen unchanged.
                 b.putInt("type", type);
                 // position 含刷新头，减一得到数据下标
-                b.putSerializable("data", (Serializable) mReportsAdapter.getData().get(position - 1));
+                b.putSerializable("data", mReportsAdapter.getData().get(position - 1));
                 ((BaseDaggerActivity) getActivity()).startActivityByRouter("/general_info/xybg/gs/detail", b);
             }
         });
