@@ -113,7 +113,7 @@ public class GeneralInfoMainPeopleListActivity extends LikeBasePresenterActivity
                         isRefresh = true;
                         mRecyclerView.setNoMore(false);
                         // A refresh always reloads from page 1 with the current filters.
-                        presenter.getList(typecode,zgrxm,zczsbh,1,10);
+                        presenter.getList(typecode,zgrxm,zczsbh,1,itemLimit);
                     }
                 }, 1000);
 
@@ -129,7 +129,7 @@ public class GeneralInfoMainPeopleListActivity extends LikeBasePresenterActivity
                     // For example, 20 loaded rows give page 20 / 10 + 1 = 3.
                     page = mPersons.size() / itemLimit + 1;
                 }
-                presenter.getList(typecode,zgrxm,zczsbh,page,10);
+                presenter.getList(typecode,zgrxm,zczsbh,page,itemLimit);
             }
         });
         mCommonSearchTitleBar.setOnSearchCallback(new CommonSearchTitleBar.OnSearchCallback() {
