@@ -7,8 +7,6 @@ import com.dalranix.base.library.ui.IBaseView;
 
 import io.reactivex.subscribers.ResourceSubscriber;
 
-import retrofit2.HttpException;
-
 /**
  * Base subscriber that reports to a view. The view may be null, and then completion and errors
  * touch no UI.
@@ -58,11 +56,7 @@ public abstract class CommonSubscriber<T> extends ResourceSubscriber<T> {
         if (mView != null) {
             mView.dismissNetDialog();
             if (TextUtils.isEmpty(mErrorMsg) || TextUtils.isEmpty(mErrorMsg)) {
-                if (e instanceof HttpException){
-                    LogUtils.d(e.toString());
-                }else {
-                    LogUtils.d(e.toString());
-                }
+                LogUtils.d(e.toString());
             }
             if (isShowErrorState) {
 
