@@ -79,6 +79,7 @@ public class InfoLhjcDxalTest {
         waitFor(() -> rows.getChildCount() == 8);
         assertEquals("纳税信用A级企业享受绿色通道", text(rows.getChildAt(0), R.id.tv_content));
         assertEquals("示例企业科技有限公司", text(rows.getChildAt(1), R.id.tv_content));
+        assertEquals("该企业连续三年被评为纳税信用A级。", text(rows.getChildAt(4), R.id.tv_content));
         assertEquals("示例市行政审批局", text(rows.getChildAt(5), R.id.tv_content));
     }
 

@@ -71,7 +71,7 @@ public class GeneralInfoDxalDetailActivity extends LikeBasePresenterActivity<Gen
         mLlContainer.addView(dictionaryname);
         PulicityDetailItem datacasetime = new PulicityDetailItem(this,"奖惩时间",data.getDatacasetime());
         mLlContainer.addView(datacasetime);
-        PulicityDetailItem datameasuresnote = new PulicityDetailItem(this,"案例描述",data.getDatameasuresname());
+        PulicityDetailItem datameasuresnote = new PulicityDetailItem(this,"案例描述",data.getDatacasenote());
         mLlContainer.addView(datameasuresnote);
         PulicityDetailItem userdepartmentname = new PulicityDetailItem(this,"实施部门",data.getUserdepartmentname());
         mLlContainer.addView(userdepartmentname);
