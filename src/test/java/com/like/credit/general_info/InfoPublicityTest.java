@@ -52,6 +52,10 @@ public class InfoPublicityTest {
         assertEquals(12, rows.getChildCount());
         assertEquals("示食许〔2019〕21号", text(rows.getChildAt(0), R.id.tv_content));
         assertEquals("示例企业食品有限公司", text(rows.getChildAt(2), R.id.tv_content));
+        click(row(penalties, 1));
+        ViewGroup penalty = ((PublicityDetailActivity) start(nextStarted())).findViewById(R.id.ll_container);
+        assertEquals("罚款五万元", text(penalty.getChildAt(10), R.id.tv_content));
+        assertEquals("示例市市场监督管理局", text(penalty.getChildAt(11), R.id.tv_content));
 
         TestApp.logIn();
         GGetAttentionBean.DataBean.NewsplBean followed = TestApp.follow(detail);

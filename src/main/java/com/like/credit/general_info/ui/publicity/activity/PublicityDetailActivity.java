@@ -75,7 +75,7 @@ public class PublicityDetailActivity extends LikeBasePresenterActivity<GeneralIn
             mLinearLayout.addView(item9);
             PulicityDetailItem item10 = new PulicityDetailItem(PublicityDetailActivity.this, "处罚类别", bean.getCflb());
             mLinearLayout.addView(item10);
-            PulicityDetailItem item11 = new PulicityDetailItem(PublicityDetailActivity.this, "处罚结果", bean.getCfjg());
+            PulicityDetailItem item11 = new PulicityDetailItem(PublicityDetailActivity.this, "处罚结果", bean.getCfnr());
             mLinearLayout.addView(item11);
             PulicityDetailItem item12 = new PulicityDetailItem(PublicityDetailActivity.this, "处罚机关", bean.getCfjg());
             mLinearLayout.addView(item12);
