@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -215,6 +216,20 @@ public class InfoHomeNewsTest {
         assertEquals("请输入评论内容", latestToast());
         assertTrue(dialog.isShowing());
         assertEquals(2, TestApp.table("comments").size());
+    }
+
+    @Test
+    public void aCommentIsSentAfterTheScreenIsRecreatedWithTheBoxOpen() {
+        TestApp.logIn();
+        XRecyclerView domestic = list(openList(true), 799);
+        waitFor(() -> domestic.getAdapter().getItemCount() == 3 + 2);
+        row(domestic, 1).performClick();
+        ActivityController<NewsDetailActivity> controller = Robolectric.buildActivity(NewsDetailActivity.class, nextStarted()).setup();
+        click(controller.get().findViewById(R.id.ll_write_comment));
+        NewsDetailActivity detail = controller.recreate().get();
+        assertNull(detail.getFragmentManager().findFragmentByTag("dig"));
+        send(detail, "支持信用建设");
+        waitFor(() -> TestApp.table("comments").size() == 3);
     }
 
     private static NewsListActivity openList(boolean isNews) {

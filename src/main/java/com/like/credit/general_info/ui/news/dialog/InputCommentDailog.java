@@ -31,6 +31,20 @@ public class InputCommentDailog extends DialogFragment {
         this.sendBackListener = sendBackListener;
     }
 
+    /**
+     * 系统重建界面时用此构造恢复对话框；此时没有 SendBackListener，对话框随即关闭，再次点击写评论会新建一个。
+     */
+    public InputCommentDailog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (sendBackListener == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(getActivity());
